@@ -1,0 +1,56 @@
+package app.update;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.n0_2;
+
+import d1.x0_2;
+
+import p3.x_2;
+
+import y.g1_2;
+
+/**
+ * Click action for the update button. The kind only picks the second argument to x0_2 (3 for kind
+ * 0, 4 otherwise).
+ */
+public final class UpdateActionLambda extends g3.h_2 implements f3.a_2 {
+    public final int kind;
+    public final x_2 scope;
+    public final Context context;
+    public final UpdateInfo info;
+    public final g1_2 installer;
+
+    public UpdateActionLambda(x_2 scope, Activity activity, Context context, UpdateInfo updateInfo, g1_2 state, int i) {
+        super(0);
+        this.kind = i;
+        this.scope = scope;
+        this.context = context;
+        this.info = updateInfo;
+        this.installer = state;
+    }
+
+    public final void performAction() {
+        switch (this.kind) {
+            case 0:
+                n0_2.g(this.scope, this.context, this.info, new x0_2(this.installer, 3));
+                return;
+            default:
+                n0_2.g(this.scope, this.context, this.info, new x0_2(this.installer, 4));
+                return;
+        }
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                performAction();
+                return w2.k_2.a;
+            default:
+                performAction();
+                return w2.k_2.a;
+        }
+    }
+}

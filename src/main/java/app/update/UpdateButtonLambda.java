@@ -1,0 +1,72 @@
+package app.update;
+
+import app.compose.f0_2;
+
+import w.c1_2;
+
+import y.b3_2;
+import y.g1_2;
+
+/**
+ * Button label whose text depends on whether the state holds a RunningState. Both kinds render
+ * identically.
+ */
+public final class UpdateButtonLambda extends g3.h_2 implements f3.f_2 {
+    public final int kind;
+    public final g1_2 state;
+
+    public UpdateButtonLambda(g1_2 state, int i) {
+        super(3);
+        this.kind = i;
+        this.state = state;
+    }
+
+    /**
+     * Reads the state on every composition, so switching to or from RunningState swaps the label.
+     */
+    public final void Content(f0_2 $this$Button, y.m_2 composer, int $changed) {
+        b3_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                // Skip when the composer reports nothing changed
+                if (($changed & 0x51) == 0x10) {
+                    y.q_2 composerImpl = (y.q_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                // Uses the same instanceof test as the dialog's enabled flag, so the label and the
+                // disabled button change together.
+                c1_2.b(state.getValue() instanceof RunningState ? "\u4e0b\u8f7d\u4e2d\u2026" : "\u7acb\u5373\u66f4\u65b0",
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        131070);
+                return;
+            default:
+                // Same skip check as the first case.
+                if (($changed & 0x51) == 0x10) {
+                    y.q_2 composerImpl = (y.q_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                c1_2.b(state.getValue() instanceof RunningState ? "\u4e0b\u8f7d\u4e2d\u2026" : "\u7acb\u5373\u66f4\u65b0",
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                Content((f0_2) p0, (y.m_2) p1, ((Number) p2).intValue());
+                return w2.k_2.a;
+            default:
+                Content((f0_2) p0, (y.m_2) p1, ((Number) p2).intValue());
+                return w2.k_2.a;
+        }
+    }
+}
