@@ -5,12 +5,12 @@ import android.content.Context
 
 import androidx.lifecycle.n0_2
 
-import app.dialog.ContextAction
-import app.dialog.DialogAction
+import app.privacy.OpenSettingsOrLinkAction as ContextAction
+import app.privacy.ToggleStateAction as DialogAction
 import app.dialog.DialogComposables
 import app.screen.ActivityAction
 import app.screen.ScreenComposables
-import app.update.UpdateComposables
+import app.update.UpdateDialogContents
 import app.update.UpdateInfo
 
 import p3.t0_2
@@ -284,7 +284,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
                         return
                     }
                 }
-                g3.g_2.f(target as f3.a_2, null, false, null, null, null, null, null, null, UpdateComposables.buttonContent, composer, 805306368, 510)
+                g3.g_2.f(target as f3.a_2, null, false, null, null, null, null, null, null, UpdateDialogContents.laterButtonContent, composer, 805306368, 510)
                 return
             }
             else -> {

@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 class UpdateChecker(private val context: Context) {
 
-  private val versionUrl = "https://updates.example/app/1/version/version.json"
+  private val versionUrl = System.getProperty("app.update.url", "https://updates.example/app/1/version/version.json")
 
   suspend fun check(): UpdateStatus = withContext(Dispatchers.IO) {
     var openConnection: HttpURLConnection? = null
@@ -31,14 +31,14 @@ class UpdateChecker(private val context: Context) {
       if (response != null) {
         val json = JSONObject(response).getJSONObject("latest")
         val update = UpdateInfo(
-          versionCode = json.getLong("versionCode"),
-          versionName = json.optString("versionName"),
-          url = json.optString("url"),
-          sha256 = json.optString("sha256"),
-          size = json.optLong("size", 0L),
-          force = json.optBoolean("force", false),
-          minSupportedCode = json.optLong("minSupportedCode", 0L),
-          changelog = json.optString("changelog"),
+          json.getLong("versionCode"),
+          json.optString("versionName"),
+          json.optString("url"),
+          json.optString("sha256"),
+          json.optLong("size", 0L),
+          json.optBoolean("force", false),
+          json.optLong("minSupportedCode", 0L),
+          json.optString("changelog"),
         )
 
         val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
@@ -46,14 +46,14 @@ class UpdateChecker(private val context: Context) {
         else pInfo.versionCode.toLong()
 
         when {
-          update.versionCode <= currentCode -> NoUpdateState.otherNoUpdateInstance
+          update.versionCode <= currentCode -> NoUpdateState.OTHER_INSTANCE
           update.force || currentCode < update.minSupportedCode -> RequiredState(update)
           else -> OptionalState(update)
         }
       } else {
-        NoUpdateState.noUpdateInstance
+        NoUpdateState.INSTANCE
       }
-    }.getOrDefault(NoUpdateState.noUpdateInstance).also { openConnection?.disconnect() }
+    }.getOrDefault(NoUpdateState.INSTANCE).also { openConnection?.disconnect() }
   }
 
 }

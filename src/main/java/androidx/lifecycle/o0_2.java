@@ -1,0 +1,57 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+
+import app.compose.ComposeLambda;
+
+import core.UnitValue;
+
+import runtime.ComposerEngine;
+import runtime.ComposerHandle;
+import runtime.MutableValue;
+
+/**
+ * Kotlin's Intrinsics as the obfuscator merged them here, and the privacy gate.
+ */
+public final class o0_2 {
+    public static boolean e(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void j(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static int B(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /**
+     * Privacy gate: the notice (intro, policy button, agree and leave buttons) until the user
+     * agrees, then the content. Agreeing lasts as long as this composition.
+     */
+    public static void b(Activity activity, f3.e_2 content, ComposerHandle composer, int changed) {
+        ComposerEngine engine = (ComposerEngine) composer;
+        MutableValue showNotice = (MutableValue) n0_2.remember(engine, () -> state.StateHelpers.stateOf(true));
+        if ((Boolean) showNotice.getValue()) {
+            engine.startGroup(-1108652498);
+            f3.f_2 notice = (scope, c, ch) -> {
+                new ComposeLambda(12, activity).i(c, 0);
+                new ComposeLambda(10, showNotice).i(c, 0);
+                new ComposeLambda(11, activity).i(c, 0);
+                return UnitValue.INSTANCE;
+            };
+            new ComposeLambda(4, notice).i(engine, 0);
+            engine.endGroup(false);
+        } else {
+            engine.startGroup(-1108652497);
+            content.i(engine, 0);
+            engine.endGroup(false);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app
+
+import app.compose.PlaceableLayoutAction
+import app.font.scale.FontScaleConverter
+import app.mapper.ListPairMapper
+import app.motion.PanelSettler
+import app.motion.TapFeedbackOwner
+import app.text.RegexMatchIterator
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.*
+import org.junit.Test
+
+class LibraryPartsTest {
+    private fun pack(x: Int, y: Int) = j1.m_2.g(x, y)
+
+    @Test fun fontScaleConverter() {
+        val c = FontScaleConverter(floatArrayOf(10f, 20f), floatArrayOf(15f, 40f))
+        assertEquals(40f, c.convertSpToDp(20f), 0f)
+        assertEquals(27.5f, c.convertSpToDp(15f), 1e-4f)
+        assertEquals(-27.5f, c.convertSpToDp(-15f), 1e-4f)
+        assertEquals(7.5f, c.convertSpToDp(5f), 1e-4f)
+        assertEquals(60f, c.convertSpToDp(30f), 1e-4f)
+        assertEquals(15f, c.convertDpToSp(27.5f), 1e-4f)
+        assertThrows(IllegalArgumentException::class.java) { FontScaleConverter(floatArrayOf(), floatArrayOf()) }
+        assertThrows(IllegalArgumentException::class.java) { FontScaleConverter(floatArrayOf(1f), floatArrayOf(1f, 2f)) }
+        val same = FontScaleConverter(floatArrayOf(10f, 20f), floatArrayOf(15f, 40f))
+        assertTrue(c == same && c.hashCode() == same.hashCode())
+        assertNotEquals(c, FontScaleConverter(floatArrayOf(10f, 20f), floatArrayOf(15f, 41f)))
+        assertEquals("FontScaleConverter{fromSpValues=[10.0, 20.0], toDpValues=[15.0, 40.0]}", c.toString())
+    }
+
+    @Test fun regexMatchIterator() {
+        val comma = f3.e_2 { s, i -> (s as String).indexOf(',', i as Int).let { if (it < 0) null else w2.e_2(it, 1) } }
+        fun split(s: String, limit: Int, next: f3.e_2) = RegexMatchIterator(o3.c_2(s, 0, limit, next)).asSequence().toList()
+        assertEquals(listOf(0..0, 2..1, 3..4), split("a,,bc", 0, comma))
+        assertEquals(listOf(0..0, 2..4), split("a,,bc", 2, comma))
+        val empty = f3.e_2 { s, i -> if (i as Int <= (s as String).length) w2.e_2(i, 0) else null }
+        assertEquals(listOf(0..-1, 0..0, 1..1, 2..1), split("ab", 0, empty))
+        val it = RegexMatchIterator(o3.c_2("a", 0, 0, comma))
+        it.next()
+        assertFalse(it.hasNext())
+        assertThrows(NoSuchElementException::class.java) { it.next() }
+    }
+
+    @Test fun listPairMapper() {
+        val value = ListPairMapper(1).k(listOf("hi", listOf(1, 2)))
+        assertEquals(o1.e_2(i1.c_2("hi"), pack(1, 2), null), value)
+        assertThrows(NullPointerException::class.java) { ListPairMapper(1).k(listOf(false, listOf(1, 2))) }
+        assertThrows(NullPointerException::class.java) { ListPairMapper(1).k(listOf("hi", null)) }
+        assertEquals(Unit, ListPairMapper(0).k(q0.n_2()))
+        assertEquals(Unit, ListPairMapper.listOfNull.k(listOf<Any>()))
+        assertEquals(Unit, ListPairMapper.unitSingleton.k(o1.b_2()))
+        assertThrows(ClassCastException::class.java) { ListPairMapper(3).k("x") }
+    }
+
+    @Test fun placeableLayoutAction() {
+        val ps = arrayOf<a1.t_2?>(a1.t_2(20, 10), a1.t_2(100, 50))
+        val w = g3.p_2().apply { h = 100 }
+        val h = g3.p_2().apply { h = 50 }
+        PlaceableLayoutAction(ps, listOf(a1.m_2(), a1.m_2()), a1.o_2(u1.k_2.Rtl), w, h, p.m_2(k0.g_2(-1f, 1f))).k(a1.s_2())
+        assertEquals(pack(80, 40), ps[0]!!.j)
+        assertEquals(0L, ps[1]!!.j)
+    }
+
+    @Test fun tapFeedback() = runBlocking {
+        val source = o.m_2()
+        val owner = TapFeedbackOwner()
+        val settler = launch { PanelSettler(source, owner).synchronizeLatestPanelState(this) }
+        yield()
+        val press = p0.c_2()
+        source.e(press)
+        while (owner.states[press]?.scaleAnim?.c != true) yield()
+        val s = owner.states[press]!!
+        assertTrue(s.fadeAnim.c && s.slideAnim.c)
+        delay(400)
+        assertEquals(listOf(75, 225, 225), listOf(s.fadeAnim, s.slideAnim, s.scaleAnim).map { it.s!!.d })
+        assertEquals(listOf(1f, 1f, 1f), listOf(s.fadeAnim.a, s.slideAnim.a, s.scaleAnim.a))
+        assertEquals(true, s.pressed.value)
+        assertFalse(s.job.isCompleted)
+        source.e(p0.d_2(press))
+        delay(300)
+        assertTrue(s.job.isCompleted)
+        assertEquals(0f, s.fadeAnim.a)
+        assertEquals(150, s.fadeAnim.s!!.d)
+        settler.cancel()
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlin.ranges helpers, composableLambda and Modifier materialize under an obfuscated name.
+package b1;
+
+import kotlin.ranges.IntRange;
+
+public final class d_2 {
+    public static int A(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static IntRange W0(int from, int until) {
+        return until <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(from, until - 1);
+    }
+
+    public static composables.ComposableBlock F(y.m_2 composer, int key, Object block) {
+        return util.UiHelpers.composableLambda(composer, key, block);
+    }
+
+    /** Folds the modifier's elements into a new chain, running each composed element's factory. */
+    public static k0.o_2 u0(y.m_2 composer, k0.o_2 chain) {
+        java.util.List<Object> elements = chain instanceof modifier.UiModifier ? ((modifier.UiModifier) chain).elements : java.util.List.of(chain);
+        Object folded = modifier.Modifiers.BASE;
+        for (Object element : elements) {
+            folded = new app.compose.ComposeLambda(8, composer).i(folded, element);
+        }
+        return (k0.o_2) folded;
+    }
+}

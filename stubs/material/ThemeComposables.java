@@ -1,0 +1,14 @@
+// Stand-in for MaterialTheme: provides the type scale to its content.
+package material;
+
+import runtime.ComposerEngine;
+
+public final class ThemeComposables {
+    public static void theme(Object colors, Object shapes, Object typography, f3.e_2 content, y.m_2 composer, int changed, int defaults) {
+        ComposerEngine engine = (ComposerEngine) composer;
+        Object scale = (defaults & 4) != 0 || typography == null ? new TypeScale() : typography;
+        engine.c.startProvider(TypeScaleLocal.LOCAL.local.provides(scale));
+        content.i(engine, 0);
+        engine.c.endProvider();
+    }
+}

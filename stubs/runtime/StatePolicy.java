@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotMutationPolicy.
+package runtime;
+
+public interface StatePolicy {
+    boolean equivalent(Object a, Object b);
+}
