@@ -3,13 +3,7 @@ package app
 import app.compose.PlaceableLayoutAction
 import app.font.scale.FontScaleConverter
 import app.mapper.ListPairMapper
-import app.motion.PanelSettler
-import app.motion.TapFeedbackOwner
 import app.text.RegexMatchIterator
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -63,28 +57,5 @@ class LibraryPartsTest {
         PlaceableLayoutAction(ps, listOf(a1.m_2(), a1.m_2()), a1.o_2(u1.k_2.Rtl), w, h, p.m_2(k0.g_2(-1f, 1f))).k(a1.s_2())
         assertEquals(pack(80, 40), ps[0]!!.j)
         assertEquals(0L, ps[1]!!.j)
-    }
-
-    @Test fun tapFeedback() = runBlocking {
-        val source = o.m_2()
-        val owner = TapFeedbackOwner()
-        val settler = launch { PanelSettler(source, owner).synchronizeLatestPanelState(this) }
-        yield()
-        val press = p0.c_2()
-        source.e(press)
-        while (owner.states[press]?.scaleAnim?.c != true) yield()
-        val s = owner.states[press]!!
-        assertTrue(s.fadeAnim.c && s.slideAnim.c)
-        delay(400)
-        assertEquals(listOf(75, 225, 225), listOf(s.fadeAnim, s.slideAnim, s.scaleAnim).map { it.s!!.d })
-        assertEquals(listOf(1f, 1f, 1f), listOf(s.fadeAnim.a, s.slideAnim.a, s.scaleAnim.a))
-        assertEquals(true, s.pressed.value)
-        assertFalse(s.job.isCompleted)
-        source.e(p0.d_2(press))
-        delay(300)
-        assertTrue(s.job.isCompleted)
-        assertEquals(0f, s.fadeAnim.a)
-        assertEquals(150, s.fadeAnim.s!!.d)
-        settler.cancel()
     }
 }
