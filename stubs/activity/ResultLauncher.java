@@ -11,7 +11,7 @@ public final class ResultLauncher {
 
     public final Activity activity;
     public final int contract;
-    public f3.c_2 callback;
+    public final f3.c_2 callback;
 
     public ResultLauncher(Activity activity, int contract, f3.c_2 callback) {
         this.activity = activity;

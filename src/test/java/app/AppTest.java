@@ -18,6 +18,8 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 
+import activity.ComposeHost;
+
 import com.frieren.app1.MainActivity;
 
 import org.junit.Before;
@@ -172,6 +174,16 @@ public class AppTest {
         Screen.click(activity, "暂不");
         assertFalse(Screen.text(activity).contains("为什么需要位置？"));
         assertEquals(null, shadowOf(activity).getLastRequestedPermission());
+    }
+
+    @Test
+    public void cardWrapperComposesTheCardFromItsArguments() {
+        Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
+        runtime.StateHolder tapped = state.StateHelpers.stateOf(false);
+        ComposeHost.setContent(plain, new app.privacy.ResultCardWrapper("标题", "说明", null, "动作", new app.privacy.ToggleStateAction(tapped, 2), 0));
+        assertEquals("标题\n说明\n结果：null\n[动作]", Screen.text(plain));
+        Screen.click(plain, "动作");
+        assertEquals(true, tapped.getValue());
     }
 
     @Test
