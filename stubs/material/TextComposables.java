@@ -10,7 +10,7 @@ public final class TextComposables {
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, y.m_2 composer, int changed, int changed1, int defaults) {
         ComposerEngine engine = (ComposerEngine) composer;
-        Object size = (defaults & 65536) != 0 || style == null ? new TypeScale().bodyLarge : style;
+        Object size = (defaults & 65536) != 0 || style == null ? ((TypeScale) engine.consume(TypeScaleLocal.LOCAL)).bodyLarge : style;
         engine.startNode();
         if (engine.inserting) {
             engine.createNode(TextView::new);
