@@ -62,10 +62,10 @@ class ComposeLambdaTest {
         merge.i(s2, snap)
         assertEquals(listOf(s1, s2), o.b.get())
         merge.i(s3, snap)
-        assertEquals(listOf(s3, s1, s2), o.b.get())
+        assertEquals(listOf(s1, s2, s3), o.b.get())
         assertEquals(1, drains.size)
         drains[0].d()
-        assertEquals(listOf(listOf(s3, s1, s2)), got)
+        assertEquals(listOf(listOf(s1, s2, s3)), got)
         assertNull(o.b.get())
         o.b.set("other")
         assertThrows(IllegalStateException::class.java) { merge.i(s1, snap) }

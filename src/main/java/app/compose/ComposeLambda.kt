@@ -101,7 +101,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
                                 y.s_2.e("Unexpected notification")
                                 throw NullPointerException()
                             }
-                            x2.n_2.Y(n0_2.v(set), old)
+                            x2.n_2.Y(old, n0_2.v(set))
                         }
                     }
                     do {
