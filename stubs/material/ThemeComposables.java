@@ -1,4 +1,4 @@
-// Stand-in for MaterialTheme: provides the type scale to its content.
+// Stand-in for MaterialTheme: provides the type scale to its content (by default the one the local already holds).
 package material;
 
 import runtime.ComposerEngine;
@@ -6,7 +6,7 @@ import runtime.ComposerEngine;
 public final class ThemeComposables {
     public static void theme(Object colors, Object shapes, Object typography, f3.e_2 content, y.m_2 composer, int changed, int defaults) {
         ComposerEngine engine = (ComposerEngine) composer;
-        Object scale = (defaults & 4) != 0 || typography == null ? new TypeScale() : typography;
+        Object scale = (defaults & 4) != 0 || typography == null ? engine.consume(TypeScaleLocal.LOCAL) : typography;
         engine.c.startProvider(TypeScaleLocal.LOCAL.local.provides(scale));
         content.i(engine, 0);
         engine.c.endProvider();
