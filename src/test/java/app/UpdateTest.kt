@@ -114,7 +114,12 @@ class UpdateTest {
         publish(info())
         val activity = launchAgreed()
         Screen.waitFor(activity, title)
+        // A pending layout pass holds back plain posts while the download runs.
+        val barrier = Looper.getMainLooper().queue.postSyncBarrier()
         Screen.click(activity, updateLabel)
+        Thread.sleep(500)
+        Screen.idle()
+        Looper.getMainLooper().queue.removeSyncBarrier(barrier)
         var install: Intent? = null
         for (i in 0 until 250) {
             install = shadowOf(activity).nextStartedActivity

@@ -33,6 +33,7 @@ import functions.Action0
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import p3.x_2
@@ -168,14 +169,19 @@ object n0_2 {
         }
     }
 
-    /** Downloads the update, reporting Running(pct), then starts its install, or reports Failed. */
+    /**
+     * Downloads the update, reporting Running(pct), then starts its install, or reports Failed.
+     * Progress and the steps after the download run through one plain main-thread handler, in
+     * order, so no late progress report can overwrite Idle or Failed.
+     */
     @JvmStatic
     fun g(scope: x_2, context: Context, info: UpdateInfo, onState: f3.c_2) {
-        scope.launch {
+        val handler = Handler(Looper.getMainLooper())
+        scope.launch(handler.asCoroutineDispatcher()) {
             onState.k(RunningState(0))
             try {
                 val apk = withContext(Dispatchers.IO) {
-                    UpdateDownloader(context, info, g3.p_2(), Handler(Looper.getMainLooper())) { onState.k(RunningState(it)) }.downloadOnce()
+                    UpdateDownloader(context, info, g3.p_2(), handler) { onState.k(RunningState(it)) }.downloadOnce()
                 }
                 context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
