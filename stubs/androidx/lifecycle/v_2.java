@@ -1,4 +1,4 @@
-// Stand-in for small Kotlin and Compose helpers under an obfuscated name: hash steps, setting a node's key hash, a null check.
+// Stand-in for small Kotlin and Compose helpers under an obfuscated name: hash steps, setting a node's key hash.
 package androidx.lifecycle;
 
 public final class v_2 {
@@ -14,9 +14,5 @@ public final class v_2 {
         runtime.ComposerEngine engine = (runtime.ComposerEngine) composer;
         engine.updateRememberedValue(key);
         engine.apply(hash, setter);
-    }
-
-    public static void q(Object value) {
-        java.util.Objects.requireNonNull(value);
     }
 }

@@ -46,15 +46,9 @@ import y.g1_2
 
 /**
  * The app's composables as the obfuscator merged them here (update gate, main screen, result
- * card, download), with Kotlin's listOf.
+ * card, download).
  */
 object n0_2 {
-    @JvmStatic
-    fun w(first: Any?, second: Any?): List<Any?> = listOf(first, second)
-
-    @JvmStatic
-    fun v(single: Any?): List<Any?> = listOf(single)
-
     /** Compose's remember: the value stored in the next slot, built once. */
     @JvmStatic
     fun remember(engine: ComposerEngine, init: () -> Any?): Any? {

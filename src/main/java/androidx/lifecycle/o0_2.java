@@ -11,26 +11,9 @@ import runtime.ComposerHandle;
 import runtime.MutableValue;
 
 /**
- * Kotlin's Intrinsics as the obfuscator merged them here, and the privacy gate.
+ * The privacy gate.
  */
 public final class o0_2 {
-    public static boolean e(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static void j(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    public static int B(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
-    }
-
     /**
      * Privacy gate: the notice (intro, policy button, agree and leave buttons) until the user
      * agrees, then the content. Agreeing lasts as long as this composition.

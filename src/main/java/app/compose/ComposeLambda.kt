@@ -3,8 +3,6 @@ package app.compose
 import android.app.Activity
 import android.content.Context
 
-import androidx.lifecycle.n0_2
-
 import app.privacy.OpenSettingsOrLinkAction as ContextAction
 import app.privacy.ToggleStateAction as DialogAction
 import app.dialog.DialogComposables
@@ -12,6 +10,8 @@ import app.screen.ActivityAction
 import app.screen.ScreenComposables
 import app.update.UpdateDialogContents
 import app.update.UpdateInfo
+
+import kotlin.math.roundToInt
 
 import p3.t0_2
 
@@ -93,7 +93,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
                         // Nothing pending stores the set itself; a pending Set or List is merged
                         // with the new set instead of being overwritten.
                         null -> set
-                        is Set<*> -> n0_2.w(old, set)
+                        is Set<*> -> listOf(old, set)
                         else -> {
                             // Any pending value that is neither Set nor List aborts with an
                             // exception.
@@ -101,7 +101,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
                                 y.s_2.e("Unexpected notification")
                                 throw NullPointerException()
                             }
-                            x2.n_2.Y(old, n0_2.v(set))
+                            x2.n_2.Y(old, listOf(set))
                         }
                     }
                     do {
@@ -307,7 +307,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
     fun align(size: Long, layoutDirection: u1.k_2): Long = when (kind) {
         // Vertical offset is (1 + a) * height / 2 with height from the low 32 bits, e.g. a = 0 and
         // height 100 gives 50, a = -1 gives 0; x stays 0.
-        0 -> j1.m_2.g(0, androidx.lifecycle.o0_2.B((1 + (target as k0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)))
+        0 -> j1.m_2.g(0, ((1 + (target as k0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)).roundToInt())
         1 -> (target as k0.g_2).a(0L, size, layoutDirection)
         else -> j1.m_2.g((target as k0.e_2).a((size shr 32).toInt(), layoutDirection), 0)
     }
@@ -333,7 +333,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
             3 -> {
                 p1 as h0.c_2
                 (p2 as Number).toLong()
-                androidx.lifecycle.v_2.q(target)
+                target!!
                 u.c_2.a
                 // Kind 3 discards every value it computes and always returns null.
                 return null

@@ -1,7 +1,5 @@
 package app.privacy;
 
-import androidx.lifecycle.o0_2;
-
 import core.UnitValue;
 
 import foundation.RowContentScope;
@@ -9,6 +7,8 @@ import foundation.RowContentScope;
 import functional.LambdaBase;
 
 import functions.Action3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComposables;
 
@@ -37,7 +37,7 @@ public final class ButtonContent extends LambdaBase implements Action3 {
     public final void content(RowContentScope scope, ComposerHandle composer, int changed) {
         switch (this.kind) {
             case 0:
-                o0_2.j(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The text is skipped only when the composer is skipping and the masked flags
                 // equal 16. For example, changed 16 gives 16 & 81 = 16 and may skip, while changed
                 // 0 gives 0 and always emits the text.
@@ -48,7 +48,7 @@ public final class ButtonContent extends LambdaBase implements Action3 {
                 }
                 return;
             case 1:
-                o0_2.j(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((ComposerEngine) composer).isSkipping()) {
                     TextComposables.text("暂不", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -56,7 +56,7 @@ public final class ButtonContent extends LambdaBase implements Action3 {
                 }
                 return;
             case 2:
-                o0_2.j(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !((ComposerEngine) composer).isSkipping()) {
                     TextComposables.text("打开系统设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -64,7 +64,7 @@ public final class ButtonContent extends LambdaBase implements Action3 {
                 }
                 return;
             default:
-                o0_2.j(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !((ComposerEngine) composer).isSkipping()) {
                     TextComposables.text("撤回隐私同意", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

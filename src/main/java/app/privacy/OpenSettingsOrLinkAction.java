@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.o0_2;
-
 import core.UnitValue;
 
 import functional.LambdaBase;
 
 import functions.Action0;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenSettingsOrLinkAction extends LambdaBase implements Action0 {
     // 0 opens the app's system settings page, otherwise the privacy policy page
@@ -27,7 +27,7 @@ public final class OpenSettingsOrLinkAction extends LambdaBase implements Action
         Context ctx = this.$ctx;
         switch (this.kind) {
             case 0:
-                o0_2.j(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The data URI is "package:" followed by this app's package name. 268435456 is
                 // FLAG_ACTIVITY_NEW_TASK, which is needed when ctx is not an Activity.
                 ctx.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + ctx.getPackageName())).addFlags(268435456));

@@ -1,6 +1,5 @@
 package app.privacy;
 
-import androidx.lifecycle.o0_2;
 import androidx.lifecycle.v_2;
 
 import composables.ComposableBlock;
@@ -16,6 +15,8 @@ import functional.LambdaBase;
 
 import functions.Action0;
 import functions.Action3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LabelLambda;
 import layout.MeasureRule;
@@ -69,7 +70,7 @@ public final class ResultCard extends LambdaBase implements Action3 {
         ColumnContentScope card = (ColumnContentScope) obj;
         ComposerHandle composer = (ComposerHandle) obj2;
         int changed = ((Number) obj3).intValue();
-        o0_2.j(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skips only when the composer is skipping and changed & 81 equals 16. For example,
         // changed 0 always emits.
         if ((changed & 81) != 16 || !((ComposerEngine) composer).isSkipping()) {
@@ -107,7 +108,7 @@ public final class ResultCard extends LambdaBase implements Action3 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only while inserting or when the remembered value differs,
             // so an unchanged hash triggers no update.
-            if (engine.inserting || !o0_2.e(engine.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (engine.inserting || !Intrinsics.areEqual(engine.rememberedValue(), Integer.valueOf(keyHash))) {
                 v_2.j(keyHash, engine, keyHash, setKeyHash);
             }
             skippable.invoke(new NodeUpdater(engine), engine, 0);

@@ -5,11 +5,11 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import androidx.lifecycle.o0_2;
-
 import geometry.SizeValue;
 
 import graphics.BrushShader;
+
+import kotlin.math.MathKt;
 
 import lambdas.IndexedLambda;
 
@@ -51,7 +51,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         // A NaN alpha leaves the paint's alpha unchanged. Any other alpha is clamped to 0..1 and
         // scaled, so 0.5 gives 127.5 before int conversion and 1.7 gives 255.
         if (!Float.isNaN(f)) {
-            textPaint.setAlpha(o0_2.B(UiHelpers.coerceIn(f, 0.0f, 1.0f) * 255));
+            textPaint.setAlpha(MathKt.roundToInt(UiHelpers.coerceIn(f, 0.0f, 1.0f) * 255));
         }
         // The shader is read from the derived value on every draw.
         textPaint.setShader((Shader) this.shader.getValue());

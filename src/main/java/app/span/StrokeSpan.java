@@ -5,13 +5,13 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import androidx.lifecycle.o0_2;
-
 import drawing.DrawingStyle;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
 
 import graphics.StrokeValues;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Character style that switches the text paint between fill and stroke according to drawStyle; a
@@ -30,7 +30,7 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
         // A null paint is ignored rather than throwing.
         if (textPaint != null) {
             FillStyle fill = FillStyle.INSTANCE;
-            if (o0_2.e(drawStyle, fill)) {
+            if (Intrinsics.areEqual(drawStyle, fill)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (drawStyle instanceof StrokeStyle) {
                 textPaint.setStyle(Paint.Style.STROKE);

@@ -1,6 +1,6 @@
 package app.update;
 
-import androidx.lifecycle.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two failures are equal when their messages match, and hashCode uses only the message.
@@ -21,7 +21,7 @@ public final class FailedState extends DownloadState {
             return false;
         }
         FailedState failedState = (FailedState) obj;
-        if (!o0_2.e(this.message, failedState.message)) {
+        if (!Intrinsics.areEqual(this.message, failedState.message)) {
             return false;
         }
         return true;

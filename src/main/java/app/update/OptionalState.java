@@ -1,6 +1,6 @@
 package app.update;
 
-import androidx.lifecycle.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another OptionalState with an equal info. A RequiredState holding the same info is
@@ -22,7 +22,7 @@ public final class OptionalState extends UpdateStatus {
             return false;
         }
         OptionalState optionalState = (OptionalState) obj;
-        if (!o0_2.e(this.info, optionalState.info)) {
+        if (!Intrinsics.areEqual(this.info, optionalState.info)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.update;
 
-import androidx.lifecycle.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another RequiredState with an equal info. An OptionalState holding the same info
@@ -22,7 +22,7 @@ public final class RequiredState extends UpdateStatus {
             return false;
         }
         RequiredState requiredState = (RequiredState) obj;
-        if (!o0_2.e(this.info, requiredState.info)) {
+        if (!Intrinsics.areEqual(this.info, requiredState.info)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package app.update;
 
-import androidx.lifecycle.o0_2;
 import androidx.lifecycle.v_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update description. Equality and hashing cover all eight fields.
@@ -36,8 +37,8 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo updateInfo = (UpdateInfo) obj;
-        // Long and boolean fields compare by value, and strings compare through o0_2.e.
-        return this.versionCode == updateInfo.versionCode && o0_2.e(this.versionName, updateInfo.versionName) && o0_2.e(this.url, updateInfo.url) && o0_2.e(this.sha256, updateInfo.sha256) && this.size == updateInfo.size && this.force == updateInfo.force && this.minSupportedCode == updateInfo.minSupportedCode && o0_2.e(this.changelog, updateInfo.changelog);
+        // Long and boolean fields compare by value, and strings compare through Intrinsics.areEqual.
+        return this.versionCode == updateInfo.versionCode && Intrinsics.areEqual(this.versionName, updateInfo.versionName) && Intrinsics.areEqual(this.url, updateInfo.url) && Intrinsics.areEqual(this.sha256, updateInfo.sha256) && this.size == updateInfo.size && this.force == updateInfo.force && this.minSupportedCode == updateInfo.minSupportedCode && Intrinsics.areEqual(this.changelog, updateInfo.changelog);
     }
 
     @Override
