@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf, Updater.set and invalidApplier under readable names.
+// Stand-in for Compose's mutableStateOf, Updater.set, the node key-hash setter and invalidApplier under readable names.
 package state;
 
 import runtime.ComposerEngine;
@@ -14,6 +14,13 @@ public final class StateHelpers {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
+    }
+
+    /** Remembers the key hash and sets it on the current node. */
+    public static void setKeyHash(int hash, y.q_2 composer, int key, node.NodeSetter setter) {
+        ComposerEngine engine = (ComposerEngine) composer;
+        engine.updateRememberedValue(key);
+        engine.apply(hash, setter);
     }
 
     public static void invalidApplier() {

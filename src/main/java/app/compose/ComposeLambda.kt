@@ -165,7 +165,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
                 // The key hash is written only for a new node or when the stored value differs,
                 // avoiding a write on every recomposition.
                 if (composerImpl.M || composerImpl.J() != compositeKeyHash) {
-                    androidx.lifecycle.v_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    state.StateHelpers.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 skippableContent.h(i2_2(composerImpl), composerImpl, 0)
                 composerImpl.S(2058660585)
@@ -253,7 +253,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
                 p3.y_2.I(composerImpl, localMap, c1.j_2.d)
                 val setCompositeKeyHash = c1.j_2.f
                 if (composerImpl.M || composerImpl.J() != compositeKeyHash) {
-                    androidx.lifecycle.v_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    state.StateHelpers.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 skippableContent.h(i2_2(composerImpl), composerImpl, 0)
                 composerImpl.S(2058660585)

@@ -1,7 +1,6 @@
 package app.privacy;
 
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.o0_2;
+import app.screen.AppComposables;
 
 import com.frieren.app1.MainActivity;
 
@@ -54,7 +53,7 @@ public final class MainDialogContent extends LambdaBase implements Action2 {
                     }
                     Action0 callback = (Action0) remembered;
                     engine.endGroup(false);
-                    n0_2.f(callback, engine, 0);
+                    AppComposables.mainScreen(callback, engine, 0);
                 } else {
                     ((ComposerEngine) composer).skipToGroupEnd();
                 }
@@ -63,14 +62,14 @@ public final class MainDialogContent extends LambdaBase implements Action2 {
                 if ((changed & 11) != 2 || !((ComposerEngine) composer).isSkipping()) {
                     // Each level creates a new child with a fixed key, so the parent's kind fixes
                     // the child's kind.
-                    n0_2.e(this.$activity, UiHelpers.composableLambda(composer, 1958640281, new MainDialogContent(this.$activity, 0)), composer, 48);
+                    AppComposables.updateGate(this.$activity, UiHelpers.composableLambda(composer, 1958640281, new MainDialogContent(this.$activity, 0)), composer, 48);
                 } else {
                     ((ComposerEngine) composer).skipToGroupEnd();
                 }
                 return;
             case 2:
                 if ((changed & 11) != 2 || !((ComposerEngine) composer).isSkipping()) {
-                    o0_2.b(this.$activity, UiHelpers.composableLambda(composer, 1217059415, new MainDialogContent(this.$activity, 1)), composer, 48);
+                    PrivacyGate.show(this.$activity, UiHelpers.composableLambda(composer, 1217059415, new MainDialogContent(this.$activity, 1)), composer, 48);
                 } else {
                     ((ComposerEngine) composer).skipToGroupEnd();
                 }

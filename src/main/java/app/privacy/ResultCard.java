@@ -1,7 +1,5 @@
 package app.privacy;
 
-import androidx.lifecycle.v_2;
-
 import composables.ComposableBlock;
 
 import core.UnitValue;
@@ -109,7 +107,7 @@ public final class ResultCard extends LambdaBase implements Action3 {
             // The key hash is written only while inserting or when the remembered value differs,
             // so an unchanged hash triggers no update.
             if (engine.inserting || !Intrinsics.areEqual(engine.rememberedValue(), Integer.valueOf(keyHash))) {
-                v_2.j(keyHash, engine, keyHash, setKeyHash);
+                StateHelpers.setKeyHash(keyHash, engine, keyHash, setKeyHash);
             }
             skippable.invoke(new NodeUpdater(engine), engine, 0);
             engine.startGroup(2058660585);

@@ -1,6 +1,6 @@
 package app.privacy;
 
-import androidx.lifecycle.n0_2;
+import app.screen.AppComposables;
 
 import core.UnitValue;
 
@@ -39,7 +39,7 @@ public final class ResultCardWrapper extends LambdaBase implements Action2 {
         ComposerHandle composer = (ComposerHandle) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set before update, so captured flags 4 become 5 and flags 5 stay 5.
-        n0_2.a(this.$title, this.$description, this.$result, this.$actionLabel, this.$onAction, composer, ChangeFlags.update(this.$$changed | 1));
+        AppComposables.resultCard(this.$title, this.$description, this.$result, this.$actionLabel, this.$onAction, composer, ChangeFlags.update(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

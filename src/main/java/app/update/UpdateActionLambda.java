@@ -3,16 +3,14 @@ package app.update;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.n0_2;
-
-import d1.x0_2;
+import app.screen.AppComposables;
 
 import p3.x_2;
 
 import y.g1_2;
 
 /**
- * Click action for the update button. The kind only picks the second argument to x0_2 (3 for kind
+ * Click action for the update button. The kind only picks the second argument to DownloadStateWriter (3 for kind
  * 0, 4 otherwise).
  */
 public final class UpdateActionLambda extends g3.h_2 implements f3.a_2 {
@@ -34,10 +32,10 @@ public final class UpdateActionLambda extends g3.h_2 implements f3.a_2 {
     public final void performAction() {
         switch (this.kind) {
             case 0:
-                n0_2.g(this.scope, this.context, this.info, new x0_2(this.installer, 3));
+                AppComposables.downloadUpdate(this.scope, this.context, this.info, new DownloadStateWriter(this.installer, 3));
                 return;
             default:
-                n0_2.g(this.scope, this.context, this.info, new x0_2(this.installer, 4));
+                AppComposables.downloadUpdate(this.scope, this.context, this.info, new DownloadStateWriter(this.installer, 4));
                 return;
         }
     }

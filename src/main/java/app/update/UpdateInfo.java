@@ -1,8 +1,8 @@
 package app.update;
 
-import androidx.lifecycle.v_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import util.HashSteps;
 
 /**
  * Update description. Equality and hashing cover all eight fields.
@@ -46,9 +46,9 @@ public final class UpdateInfo {
         // Fields are mixed in declaration order with multiplier 31, so equal infos give equal
         // hashes. The changelog is added last without another multiply.
         int iHashCode = ((((Long.hashCode(this.versionCode) * 31) + this.versionName.hashCode()) * 31 + this.url.hashCode()) * 31 + this.sha256.hashCode()) * 31;
-        int hash = v_2.d(this.size, iHashCode, 31);
-        hash = v_2.e(this.force, hash, 31);
-        hash = v_2.d(this.minSupportedCode, hash, 31);
+        int hash = HashSteps.addLong(this.size, iHashCode, 31);
+        hash = HashSteps.addBoolean(this.force, hash, 31);
+        hash = HashSteps.addLong(this.minSupportedCode, hash, 31);
         return this.changelog.hashCode() + hash;
     }
 

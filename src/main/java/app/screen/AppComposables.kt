@@ -1,4 +1,4 @@
-package androidx.lifecycle
+package app.screen
 
 import android.Manifest
 import android.content.Context
@@ -45,10 +45,9 @@ import state.StateHelpers
 import y.g1_2
 
 /**
- * The app's composables as the obfuscator merged them here (update gate, main screen, result
- * card, download).
+ * The app's composables: update gate, main screen, result card, and the update download.
  */
-object n0_2 {
+object AppComposables {
     /** Compose's remember: the value stored in the next slot, built once. */
     @JvmStatic
     fun remember(engine: ComposerEngine, init: () -> Any?): Any? {
@@ -65,7 +64,7 @@ object n0_2 {
     /** Update gate: checks once, composes the content, and shows the dialog the check asks for. */
     @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-    fun e(activity: MainActivity, content: f3.e_2, c: ComposerHandle, changed: Int) {
+    fun updateGate(activity: MainActivity, content: f3.e_2, c: ComposerHandle, changed: Int) {
         val engine = c as ComposerEngine
         val status = state(engine, null)
         val download = state(engine, IdleState.INSTANCE)
@@ -101,7 +100,7 @@ object n0_2 {
 
     /** Main screen: pick an image, pick a file, get the location, withdraw consent. */
     @JvmStatic
-    fun f(onWithdraw: Action0, c: ComposerHandle, changed: Int) {
+    fun mainScreen(onWithdraw: Action0, c: ComposerHandle, changed: Int) {
         val engine = c as ComposerEngine
         val activity = (engine.applier as TreeApplier).root.context as MainActivity
         val image = state(engine, "未选择")
@@ -119,9 +118,9 @@ object n0_2 {
             Unit
         })
         ComposeLambda(4, f3.f_2 { _, sc, _ ->
-            a("选择图片", "从相册选择一张图片", image.value as String, "选择图片", PickerLaunchAction(imageLauncher, 0), sc as ComposerHandle, 0)
-            a("选择文件", "选择任意类型的文件", file.value as String, "选择文件", PickerLaunchAction(fileLauncher, 1), sc, 0)
-            a("获取位置", "读取当前所在位置", location.value as String, "获取位置", ToggleStateAction(showRationale, 2), sc, 0)
+            resultCard("选择图片", "从相册选择一张图片", image.value as String, "选择图片", PickerLaunchAction(imageLauncher, 0), sc as ComposerHandle, 0)
+            resultCard("选择文件", "选择任意类型的文件", file.value as String, "选择文件", PickerLaunchAction(fileLauncher, 1), sc, 0)
+            resultCard("获取位置", "读取当前所在位置", location.value as String, "获取位置", ToggleStateAction(showRationale, 2), sc, 0)
             engine.startGroup(1556391380)
             if (refused.value == true) {
                 g3.g_2.f(OpenSettingsOrLinkAction(activity, 0), null, false, null, null, null, null, null, null, ComposableLambdas.openSettingsLambda, sc, 805306368, 510)
@@ -155,7 +154,7 @@ object n0_2 {
 
     /** The result card, with ResultCardWrapper as its restart scope. */
     @JvmStatic
-    fun a(title: String, description: String, result: String?, actionLabel: String, onAction: Action0, c: ComposerHandle, changed: Int) {
+    fun resultCard(title: String, description: String, result: String?, actionLabel: String, onAction: Action0, c: ComposerHandle, changed: Int) {
         val engine = ComposerEngine((c as ComposerEngine).c.startRestartGroup(-1373473130))
         ResultCard(title, description, result, onAction, actionLabel).invoke(ColumnContentScope.INSTANCE, engine, 0)
         engine.c.endRestartGroup()?.updateScope { composer, _ ->
@@ -169,7 +168,7 @@ object n0_2 {
      * order, so no late progress report can overwrite Idle or Failed.
      */
     @JvmStatic
-    fun g(scope: x_2, context: Context, info: UpdateInfo, onState: f3.c_2) {
+    fun downloadUpdate(scope: x_2, context: Context, info: UpdateInfo, onState: f3.c_2) {
         val handler = Handler(Looper.getMainLooper())
         scope.launch(handler.asCoroutineDispatcher()) {
             onState.k(RunningState(0))

@@ -1,8 +1,9 @@
-package androidx.lifecycle;
+package app.privacy;
 
 import android.app.Activity;
 
 import app.compose.ComposeLambda;
+import app.screen.AppComposables;
 
 import core.UnitValue;
 
@@ -10,17 +11,14 @@ import runtime.ComposerEngine;
 import runtime.ComposerHandle;
 import runtime.MutableValue;
 
-/**
- * The privacy gate.
- */
-public final class o0_2 {
+public final class PrivacyGate {
     /**
      * Privacy gate: the notice (intro, policy button, agree and leave buttons) until the user
      * agrees, then the content. Agreeing lasts as long as this composition.
      */
-    public static void b(Activity activity, f3.e_2 content, ComposerHandle composer, int changed) {
+    public static void show(Activity activity, f3.e_2 content, ComposerHandle composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
-        MutableValue showNotice = (MutableValue) n0_2.remember(engine, () -> state.StateHelpers.stateOf(true));
+        MutableValue showNotice = (MutableValue) AppComposables.remember(engine, () -> state.StateHelpers.stateOf(true));
         if ((Boolean) showNotice.getValue()) {
             engine.startGroup(-1108652498);
             f3.f_2 notice = (scope, c, ch) -> {
