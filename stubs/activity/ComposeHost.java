@@ -13,17 +13,20 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
+import composables.ComposableBlock;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import composables.ComposableBlock;
 import runtime.ComposerEngine;
 import runtime.TreeApplier;
 
@@ -35,7 +38,7 @@ public final class ComposeHost {
     private boolean applyPosted;
     private BroadcastFrameClock clock;
 
-    private ComposeHost(Activity activity, f3.e_2 content) {
+    private ComposeHost(Activity activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         clock = new BroadcastFrameClock(() -> {
@@ -69,7 +72,7 @@ public final class ComposeHost {
         });
     }
 
-    public static ComposeHost setContent(Activity activity, f3.e_2 content) {
+    public static ComposeHost setContent(Activity activity, Function2 content) {
         return new ComposeHost(activity, content);
     }
 

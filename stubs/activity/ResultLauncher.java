@@ -4,6 +4,8 @@ package activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultLauncher {
     public static final int PICK_MEDIA = 0;
     public static final int OPEN_DOCUMENT = 1;
@@ -11,9 +13,9 @@ public final class ResultLauncher {
 
     public final Activity activity;
     public final int contract;
-    public final f3.c_2 callback;
+    public final Function1 callback;
 
-    public ResultLauncher(Activity activity, int contract, f3.c_2 callback) {
+    public ResultLauncher(Activity activity, int contract, Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
@@ -37,6 +39,6 @@ public final class ResultLauncher {
             return;
         }
         boolean ok = resultCode == Activity.RESULT_OK;
-        callback.k(contract == PERMISSION ? (Object) ok : ok && data != null ? data.getData() : null);
+        callback.invoke(contract == PERMISSION ? (Object) ok : ok && data != null ? data.getData() : null);
     }
 }

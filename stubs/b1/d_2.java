@@ -21,7 +21,7 @@ public final class d_2 {
         java.util.List<Object> elements = chain instanceof modifier.UiModifier ? ((modifier.UiModifier) chain).elements : java.util.List.of(chain);
         Object folded = modifier.Modifiers.BASE;
         for (Object element : elements) {
-            folded = new app.compose.ComposeLambda(8, composer).i(folded, element);
+            folded = new app.compose.ComposeLambda(8, composer).invoke(folded, element);
         }
         return (k0.o_2) folded;
     }

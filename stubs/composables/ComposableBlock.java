@@ -4,10 +4,12 @@ package composables;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerEngine;
 
-public class ComposableBlock implements functions.Action2, functions.Action3 {
+public class ComposableBlock implements Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -30,7 +32,7 @@ public class ComposableBlock implements functions.Action2, functions.Action3 {
 
     private Object run(Object scope, ComposerEngine outer, int changed, boolean withScope) {
         ComposerEngine engine = new ComposerEngine(outer.c.startRestartGroup(key));
-        Object result = withScope ? ((f3.f_2) block).h(scope, engine, changed) : ((f3.e_2) block).i(engine, changed);
+        Object result = withScope ? ((Function3) block).invoke(scope, engine, changed) : ((Function2) block).invoke(engine, changed);
         ScopeUpdateScope update = engine.c.endRestartGroup();
         if (update != null) {
             update.updateScope((composer, ignored) -> {

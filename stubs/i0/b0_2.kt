@@ -4,7 +4,7 @@ package i0
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 
-class b0_2(@JvmField val a: f3.c_2, @JvmField val c: f3.c_2) {
+class b0_2(@JvmField val a: (Any?) -> Any?, @JvmField val c: (Any?) -> Any?) {
     @JvmField val b = AtomicReference<Any?>()
     @JvmField val s = AtomicBoolean()
 

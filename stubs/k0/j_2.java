@@ -1,10 +1,12 @@
 // Stand-in for ComposedModifier: an element whose factory builds its modifier in composition.
 package k0;
 
-public class j_2 implements m_2 {
-    public final f3.f_2 d;
+import kotlin.jvm.functions.Function3;
 
-    public j_2(f3.f_2 factory) {
+public class j_2 implements m_2 {
+    public final Function3 d;
+
+    public j_2(Function3 factory) {
         this.d = factory;
     }
 }

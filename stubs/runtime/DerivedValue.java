@@ -4,11 +4,13 @@ package runtime;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DerivedValue {
     public final State<Object> state;
 
-    public DerivedValue(f3.a_2 factory) {
-        state = SnapshotStateKt.derivedStateOf(factory::d);
+    public DerivedValue(Function0 factory) {
+        state = SnapshotStateKt.derivedStateOf(factory);
     }
 
     public Object getValue() {

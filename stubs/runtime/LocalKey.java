@@ -4,10 +4,12 @@ package runtime;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LocalKey {
     public final ProvidableCompositionLocal<Object> local;
 
-    public LocalKey(functions.Action0 defaultValue) {
+    public LocalKey(Function0 defaultValue) {
         this.local = CompositionLocalKt.staticCompositionLocalOf(defaultValue::invoke);
     }
 }

@@ -4,15 +4,17 @@ import android.app.Activity;
 
 import app.span.ShaderSpan;
 
-import core.UnitValue;
-
 import geometry.SizeValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda bodies picked by kind: 24 makes a ShaderSpan's shader for its current size (none while
  * the size is unspecified), 26 recreates the target Activity.
  */
-public final class IndexedLambda extends functional.LambdaBase implements functions.Action0 {
+public final class IndexedLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -30,6 +32,6 @@ public final class IndexedLambda extends functional.LambdaBase implements functi
             return size == SizeValue.UNSPECIFIED ? null : span.brush.createShader(size);
         }
         ((Activity) target).recreate();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

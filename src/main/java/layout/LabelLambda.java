@@ -1,10 +1,8 @@
 package layout;
 
-import core.UnitValue;
-
-import functional.LambdaBase;
-
-import functions.Action3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
 
@@ -13,7 +11,7 @@ import runtime.ComposerHandle;
 /**
  * Button content showing one label: kind 1 is a plain text.
  */
-public final class LabelLambda extends LambdaBase implements Action3 {
+public final class LabelLambda extends Lambda implements Function3 {
     public final int kind;
     public final String $label;
 
@@ -26,6 +24,6 @@ public final class LabelLambda extends LambdaBase implements Action3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         TextComposables.text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

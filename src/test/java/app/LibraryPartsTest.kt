@@ -27,11 +27,11 @@ class LibraryPartsTest {
     }
 
     @Test fun regexMatchIterator() {
-        val comma = f3.e_2 { s, i -> (s as String).indexOf(',', i as Int).let { if (it < 0) null else w2.e_2(it, 1) } }
-        fun split(s: String, limit: Int, next: f3.e_2) = RegexMatchIterator(o3.c_2(s, 0, limit, next)).asSequence().toList()
+        val comma = { s: Any?, i: Any? -> (s as String).indexOf(',', i as Int).let { if (it < 0) null else w2.e_2(it, 1) } }
+        fun split(s: String, limit: Int, next: (Any?, Any?) -> Any?) = RegexMatchIterator(o3.c_2(s, 0, limit, next)).asSequence().toList()
         assertEquals(listOf(0..0, 2..1, 3..4), split("a,,bc", 0, comma))
         assertEquals(listOf(0..0, 2..4), split("a,,bc", 2, comma))
-        val empty = f3.e_2 { s, i -> if (i as Int <= (s as String).length) w2.e_2(i, 0) else null }
+        val empty = { s: Any?, i: Any? -> if (i as Int <= (s as String).length) w2.e_2(i, 0) else null }
         assertEquals(listOf(0..-1, 0..0, 1..1, 2..1), split("ab", 0, empty))
         val it = RegexMatchIterator(o3.c_2("a", 0, 0, comma))
         it.next()
@@ -40,21 +40,21 @@ class LibraryPartsTest {
     }
 
     @Test fun listPairMapper() {
-        val value = ListPairMapper(1).k(listOf("hi", listOf(1, 2)))
+        val value = ListPairMapper(1).invoke(listOf("hi", listOf(1, 2)))
         assertEquals(o1.e_2(i1.c_2("hi"), pack(1, 2), null), value)
-        assertThrows(NullPointerException::class.java) { ListPairMapper(1).k(listOf(false, listOf(1, 2))) }
-        assertThrows(NullPointerException::class.java) { ListPairMapper(1).k(listOf("hi", null)) }
-        assertEquals(Unit, ListPairMapper(0).k(q0.n_2()))
-        assertEquals(Unit, ListPairMapper.listOfNull.k(listOf<Any>()))
-        assertEquals(Unit, ListPairMapper.unitSingleton.k(o1.b_2()))
-        assertThrows(ClassCastException::class.java) { ListPairMapper(3).k("x") }
+        assertThrows(NullPointerException::class.java) { ListPairMapper(1).invoke(listOf(false, listOf(1, 2))) }
+        assertThrows(NullPointerException::class.java) { ListPairMapper(1).invoke(listOf("hi", null)) }
+        assertEquals(Unit, ListPairMapper(0).invoke(q0.n_2()))
+        assertEquals(Unit, ListPairMapper.listOfNull.invoke(listOf<Any>()))
+        assertEquals(Unit, ListPairMapper.unitSingleton.invoke(o1.b_2()))
+        assertThrows(ClassCastException::class.java) { ListPairMapper(3).invoke("x") }
     }
 
     @Test fun placeableLayoutAction() {
         val ps = arrayOf<a1.t_2?>(a1.t_2(20, 10), a1.t_2(100, 50))
         val w = g3.p_2().apply { h = 100 }
         val h = g3.p_2().apply { h = 50 }
-        PlaceableLayoutAction(ps, listOf(a1.m_2(), a1.m_2()), a1.o_2(u1.k_2.Rtl), w, h, p.m_2(k0.g_2(-1f, 1f))).k(a1.s_2())
+        PlaceableLayoutAction(ps, listOf(a1.m_2(), a1.m_2()), a1.o_2(u1.k_2.Rtl), w, h, p.m_2(k0.g_2(-1f, 1f))).invoke(a1.s_2())
         assertEquals(pack(80, 40), ps[0]!!.j)
         assertEquals(0L, ps[1]!!.j)
     }

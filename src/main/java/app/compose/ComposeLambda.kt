@@ -11,6 +11,7 @@ import app.screen.ScreenComposables
 import app.update.UpdateDialogContents
 import app.update.UpdateInfo
 
+import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
 
 import p3.t0_2
@@ -25,10 +26,10 @@ import y.i2_2
 import y.y1_2
 
 /**
- * kind selects which behaviour i() dispatches to; target is cast to a different type per kind, so
+ * kind selects which behaviour invoke() dispatches to; target is cast to a different type per kind, so
  * the pair must be built consistently.
  */
-class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_2(2), f3.e_2 {
+class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     fun applyChanges(set: Set<Any>) {
         var continuation: z2.e_2? = null
@@ -110,7 +111,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
                             // after the merge succeeded.
                             if (i0.b0_2.a(observer)) {
                                 val drain = l.f0_2(13, observer)
-                                observer.a.k(drain)
+                                observer.a.invoke(drain)
                             }
                             return
                         }
@@ -134,7 +135,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
                         return
                     }
                 }
-                val content = target as f3.f_2
+                val content = target as (Any?, Any?, Any?) -> Any?
                 val composerImpl = composer as y.q_2
                 // The three S calls and U must stay matched by the four t calls at the end, in
                 // reverse order, or the composer groups become unbalanced.
@@ -167,9 +168,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
                 if (composerImpl.M || composerImpl.J() != compositeKeyHash) {
                     state.StateHelpers.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                skippableContent.h(i2_2(composerImpl), composerImpl, 0)
+                skippableContent.invoke(i2_2(composerImpl), composerImpl, 0)
                 composerImpl.S(2058660585)
-                content.h(p.p_2.a, composerImpl, 6)
+                content.invoke(p.p_2.a, composerImpl, 6)
                 composerImpl.t(false)
                 composerImpl.t(true)
                 composerImpl.t(false)
@@ -205,7 +206,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
                     remembered = DialogAction(state, 1)
                     composerImpl.d0(remembered)
                 }
-                val onClick = remembered as f3.a_2
+                val onClick = remembered as () -> Any?
                 composerImpl.t(false)
                 g3.g_2.f(onClick, null, false, null, null, null, null, null, null, DialogComposables.buttonContent, composerImpl, 805306374, 510)
                 return
@@ -255,7 +256,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
                 if (composerImpl.M || composerImpl.J() != compositeKeyHash) {
                     state.StateHelpers.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                skippableContent.h(i2_2(composerImpl), composerImpl, 0)
+                skippableContent.invoke(i2_2(composerImpl), composerImpl, 0)
                 composerImpl.S(2058660585)
                 val typography = e1_2.a
                 c1_2.b("\u672c\u5e94\u7528\u5728\u4f60\u7684\u624b\u673a\u4e0a\u672c\u5730\u8fd0\u884c\uff0c\u4e3b\u8981\u5904\u7406\u56fe\u7247\u3001\u6587\u4ef6\u4e0e\u4f4d\u7f6e\u4fe1\u606f\u3002\u8bf7\u5148\u4e86\u89e3\u4ee5\u4e0b\u51e0\u70b9\uff1a",
@@ -284,7 +285,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
                         return
                     }
                 }
-                g3.g_2.f(target as f3.a_2, null, false, null, null, null, null, null, null, UpdateDialogContents.laterButtonContent, composer, 805306368, 510)
+                g3.g_2.f(target as () -> Any?, null, false, null, null, null, null, null, null, UpdateDialogContents.laterButtonContent, composer, 805306368, 510)
                 return
             }
             else -> {
@@ -316,7 +317,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
      * Kinds 0 to 2 return an alignment offset, 4 and 9 to 14 compose, 5 to 7 merge change sets, 8
      * folds a modifier, others check a flow context element.
      */
-    override fun i(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
                 val offset = align((p1 as u1.j_2).a, p2 as u1.k_2)
@@ -369,7 +370,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : g3.h_
                     val factory = element.d
                     val modifierCompanion = k0.l_2.b
                     val composer = target as y.m_2
-                    element = b1.d_2.u0(composer, factory.h(modifierCompanion, composer, 0) as k0.o_2)
+                    element = b1.d_2.u0(composer, factory.invoke(modifierCompanion, composer, 0) as k0.o_2)
                 }
                 return modifier.d(element)
             }

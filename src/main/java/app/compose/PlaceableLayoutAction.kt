@@ -1,11 +1,13 @@
 package app.compose
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * placeables and placeableData are read by the same index, so placeableData needs at least as many
  * entries and no placeable may be null.
  */
-class PlaceableLayoutAction(val placeables: Array<a1.t_2?>, val placeableData: List<*>, val layoutScope: a1.o_2, val contentSize: g3.p_2, val childSize: g3.p_2, val alignment: p.m_2) : g3.h_2(1), f3.c_2 {
-    override fun k(p1: Any?): Any {
+class PlaceableLayoutAction(val placeables: Array<a1.t_2?>, val placeableData: List<*>, val layoutScope: a1.o_2, val contentSize: g3.p_2, val childSize: g3.p_2, val alignment: p.m_2) : Lambda<Any>(1), (Any?) -> Any {
+    override fun invoke(p1: Any?): Any {
         val placementScope = p1 as a1.s_2
         for (index in placeables.indices) {
             val placeable = placeables[index] as a1.t_2

@@ -1,14 +1,11 @@
 package app.privacy;
 
-import core.UnitValue;
-
 import foundation.RowContentScope;
 
-import functional.LambdaBase;
-
-import functions.Action3;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
 
@@ -19,7 +16,7 @@ import runtime.ComposerHandle;
  * Label content for the four privacy buttons, chosen by kind, with one shared instance per kind.
  * Any kind above 2 shows the withdraw-consent label.
  */
-public final class ButtonContent extends LambdaBase implements Action3 {
+public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent ContinueButton = new ButtonContent(0);
     public static final ButtonContent LaterButton = new ButtonContent(1);
     public static final ButtonContent OpenSettingsButton = new ButtonContent(2);
@@ -76,7 +73,7 @@ public final class ButtonContent extends LambdaBase implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((RowContentScope) obj, (ComposerHandle) composer, ((Number) changed).intValue());

@@ -3,11 +3,9 @@ package app.privacy;
 import android.content.Context;
 import android.net.Uri;
 
-import core.UnitValue;
-
-import functional.LambdaBase;
-
-import functions.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableValue;
 
@@ -16,7 +14,7 @@ import util.UiHelpers;
 /**
  * Stores either the picked file's display name or a cancelled label in the given state.
  */
-public final class FilePickResultAction extends LambdaBase implements Action1 {
+public final class FilePickResultAction extends Lambda implements Function1 {
     public final int kind;
     public final Context $ctx;
     public final MutableValue $selectedFileName$delegate;
@@ -57,7 +55,7 @@ public final class FilePickResultAction extends LambdaBase implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onResult((Uri) obj);

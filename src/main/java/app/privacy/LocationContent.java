@@ -1,10 +1,8 @@
 package app.privacy;
 
-import core.UnitValue;
-
-import functional.LambdaBase;
-
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
 import material.TypeScale;
@@ -18,7 +16,7 @@ import runtime.LocalKey;
  * Title and body text for the location explanation. Kind 0 is the title and every other kind is
  * the body.
  */
-public final class LocationContent extends LambdaBase implements Action2 {
+public final class LocationContent extends Lambda implements Function2 {
     public static final LocationContent WhyLocationTitle = new LocationContent(0);
     public static final LocationContent LocationPrivacyBody = new LocationContent(1);
     // Selects between the title and the body text
@@ -55,7 +53,7 @@ public final class LocationContent extends LambdaBase implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((ComposerHandle) obj, ((Number) changed).intValue());

@@ -4,12 +4,10 @@ import app.screen.AppComposables;
 
 import com.frieren.app1.MainActivity;
 
-import core.UnitValue;
-
-import functional.LambdaBase;
-
-import functions.Action0;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.IndexedLambda;
 
@@ -25,7 +23,7 @@ import util.UiHelpers;
  * Nested dialog content in which each kind wraps the next lower kind. Kind 3, or any value above
  * 2, composes kind 2, which composes kind 1, which composes kind 0.
  */
-public final class MainDialogContent extends LambdaBase implements Action2 {
+public final class MainDialogContent extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity $activity;
 
@@ -51,7 +49,7 @@ public final class MainDialogContent extends LambdaBase implements Action2 {
                         remembered = new IndexedLambda(26, this.$activity);
                         engine.updateRememberedValue(remembered);
                     }
-                    Action0 callback = (Action0) remembered;
+                    Function0 callback = (Function0) remembered;
                     engine.endGroup(false);
                     AppComposables.mainScreen(callback, engine, 0);
                 } else {
@@ -87,7 +85,7 @@ public final class MainDialogContent extends LambdaBase implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((ComposerHandle) obj, ((Number) changed).intValue());

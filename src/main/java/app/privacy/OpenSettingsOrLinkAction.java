@@ -4,15 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import core.UnitValue;
-
-import functional.LambdaBase;
-
-import functions.Action0;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenSettingsOrLinkAction extends LambdaBase implements Action0 {
+public final class OpenSettingsOrLinkAction extends Lambda implements Function0 {
     // 0 opens the app's system settings page, otherwise the privacy policy page
     public final int kind;
     public final Context $ctx;
@@ -42,7 +39,7 @@ public final class OpenSettingsOrLinkAction extends LambdaBase implements Action
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 open();

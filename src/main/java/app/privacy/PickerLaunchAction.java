@@ -2,11 +2,9 @@ package app.privacy;
 
 import activity.ResultLauncher;
 
-import core.UnitValue;
-
-import functional.LambdaBase;
-
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import media.ImagesOnly;
 
@@ -15,7 +13,7 @@ import request.MediaRequest;
 /**
  * Starts the picker bound to the given launcher.
  */
-public final class PickerLaunchAction extends LambdaBase implements Action0 {
+public final class PickerLaunchAction extends Lambda implements Function0 {
     // 0 launches an image-only media request, otherwise a document picker for any type
     public final int kind;
     public final ResultLauncher $launcher;
@@ -28,7 +26,7 @@ public final class PickerLaunchAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ImagesOnly imagesOnly = ImagesOnly.INSTANCE;
         ResultLauncher launcher = this.$launcher;
         int kind = this.kind;

@@ -2,19 +2,17 @@ package app.privacy;
 
 import composables.ComposableBlock;
 
-import core.UnitValue;
-
 import foundation.Arrangements;
 import foundation.ColumnContentScope;
 import foundation.ColumnLayouts;
 
 import functional.ButtonComposables;
-import functional.LambdaBase;
 
-import functions.Action0;
-import functions.Action3;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LabelLambda;
 import layout.MeasureRule;
@@ -47,14 +45,14 @@ import util.UiHelpers;
  * Card body: a column of title, description, result line and action button, built from the
  * captured strings and action.
  */
-public final class ResultCard extends LambdaBase implements Action3 {
+public final class ResultCard extends Lambda implements Function3 {
     public final String $title;
     public final String $description;
     public final String $result;
-    public final Action0 $action;
+    public final Function0 $action;
     public final String $actionLabel;
 
-    public ResultCard(String title, String description, String result, Action0 action, String actionLabel) {
+    public ResultCard(String title, String description, String result, Function0 action, String actionLabel) {
         super(3);
         this.$title = title;
         this.$description = description;
@@ -76,7 +74,7 @@ public final class ResultCard extends LambdaBase implements Action3 {
             String title = this.$title;
             String description = this.$description;
             String result = this.$result;
-            Action0 action = this.$action;
+            Function0 action = this.$action;
             String actionLabel = this.$actionLabel;
             ComposerEngine engine = (ComposerEngine) composer;
             engine.startGroup(-483455358);
@@ -131,6 +129,6 @@ public final class ResultCard extends LambdaBase implements Action3 {
         } else {
             ((ComposerEngine) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,15 @@
 package app.privacy;
 
-import core.UnitValue;
-
-import functional.LambdaBase;
-
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableValue;
 
 /**
  * Writes a fixed Boolean into the given state when invoked.
  */
-public final class ToggleStateAction extends LambdaBase implements Action0 {
+public final class ToggleStateAction extends Lambda implements Function0 {
     // 0 and 1 clear the flag, any other value sets it
     public final int kind;
     public final MutableValue $state;
@@ -42,7 +40,7 @@ public final class ToggleStateAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 apply();

@@ -2,16 +2,14 @@ package app.screen;
 
 import android.app.Activity;
 
-import core.UnitValue;
-
-import functional.LambdaBase;
-
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Leaves the app: kind 0 finishes the activity.
  */
-public final class ActivityAction extends LambdaBase implements Action0 {
+public final class ActivityAction extends Lambda implements Function0 {
     public final Activity $activity;
     public final int kind;
 
@@ -24,6 +22,6 @@ public final class ActivityAction extends LambdaBase implements Action0 {
     @Override
     public final Object invoke() {
         this.$activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

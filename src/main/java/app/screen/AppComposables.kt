@@ -29,7 +29,6 @@ import app.update.UpdateInfo
 import app.update.UpdateLoader
 import com.frieren.app1.MainActivity
 import foundation.ColumnContentScope
-import functions.Action0
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -64,7 +63,7 @@ object AppComposables {
     /** Update gate: checks once, composes the content, and shows the dialog the check asks for. */
     @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-    fun updateGate(activity: MainActivity, content: f3.e_2, c: ComposerHandle, changed: Int) {
+    fun updateGate(activity: MainActivity, content: (Any?, Any?) -> Any?, c: ComposerHandle, changed: Int) {
         val engine = c as ComposerEngine
         val status = state(engine, null)
         val download = state(engine, IdleState.INSTANCE)
@@ -76,31 +75,31 @@ object AppComposables {
             }
         } as x_2
         remember(engine) { scope.launch { UpdateLoader(activity, status).load() } }
-        content.i(engine, 0)
+        content.invoke(engine, 0)
         val found = status.value
         val info = (found as? OptionalState)?.info ?: (found as? RequiredState)?.info
         engine.startGroup(-1029536476)
         if (info != null && showDialog.value == true) {
-            ComposeLambda(4, f3.f_2 { _, dc, _ ->
-                ComposeLambda(14, info).i(dc, 0)
+            ComposeLambda(4, { _: Any?, dc: Any?, _: Any? ->
+                ComposeLambda(14, info).invoke(dc, 0)
                 w.c1_2.b(info.changelog, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dc as y.m_2, 0, 0, 131070)
                 if (found is OptionalState) {
-                    UpdateDialogLambda(download, scope, activity, activity, info).i(dc, 0)
-                    ComposeLambda(13, ToggleStateAction(showDialog, 1)).i(dc, 0)
+                    UpdateDialogLambda(download, scope, activity, activity, info).invoke(dc, 0)
+                    ComposeLambda(13, ToggleStateAction(showDialog, 1)).invoke(dc, 0)
                 } else {
                     g3.g_2.a(UpdateActionLambda(scope, activity, activity, info, download, 0), null, download.value !is RunningState, null, null, null, null, null, null,
                             b1.d_2.F(dc, -1472113473, UpdateButtonLambda(download, 0)), dc, 805306368, 506)
-                    ComposeLambda(11, activity).i(dc, 0)
+                    ComposeLambda(11, activity).invoke(dc, 0)
                 }
                 Unit
-            }).i(engine, 0)
+            }).invoke(engine, 0)
         }
         engine.endGroup(false)
     }
 
     /** Main screen: pick an image, pick a file, get the location, withdraw consent. */
     @JvmStatic
-    fun mainScreen(onWithdraw: Action0, c: ComposerHandle, changed: Int) {
+    fun mainScreen(onWithdraw: () -> Any?, c: ComposerHandle, changed: Int) {
         val engine = c as ComposerEngine
         val activity = (engine.applier as TreeApplier).root.context as MainActivity
         val image = state(engine, "未选择")
@@ -108,16 +107,16 @@ object AppComposables {
         val location = state(engine, "未获取")
         val showRationale = state(engine, false)
         val refused = state(engine, false)
-        fun launcher(contract: Int, callback: f3.c_2) =
+        fun launcher(contract: Int, callback: (Any?) -> Any?) =
                 remember(engine) { ResultLauncher(activity, contract, callback).also { activity.launchers.add(it) } } as ResultLauncher
         val imageLauncher = launcher(ResultLauncher.PICK_MEDIA, FilePickResultAction(activity, image, 0))
         val fileLauncher = launcher(ResultLauncher.OPEN_DOCUMENT, FilePickResultAction(activity, file, 1))
-        val permissionLauncher = launcher(ResultLauncher.PERMISSION, f3.c_2 { granted ->
+        val permissionLauncher = launcher(ResultLauncher.PERMISSION, { granted: Any? ->
             refused.value = granted != true
             location.value = if (granted == true) lastLocation(activity) else "已拒绝定位权限"
             Unit
         })
-        ComposeLambda(4, f3.f_2 { _, sc, _ ->
+        ComposeLambda(4, { _: Any?, sc: Any?, _: Any? ->
             resultCard("选择图片", "从相册选择一张图片", image.value as String, "选择图片", PickerLaunchAction(imageLauncher, 0), sc as ComposerHandle, 0)
             resultCard("选择文件", "选择任意类型的文件", file.value as String, "选择文件", PickerLaunchAction(fileLauncher, 1), sc, 0)
             resultCard("获取位置", "读取当前所在位置", location.value as String, "获取位置", ToggleStateAction(showRationale, 2), sc, 0)
@@ -129,21 +128,21 @@ object AppComposables {
             g3.g_2.f(onWithdraw, null, false, null, null, null, null, null, null, ComposableLambdas.withdrawConsentLambda, sc, 805306368, 510)
             engine.startGroup(1556391381)
             if (showRationale.value == true) {
-                ComposeLambda(4, f3.f_2 { _, dc, _ ->
+                ComposeLambda(4, { _: Any?, dc: Any?, _: Any? ->
                     ComposableLambdas.whyLocationLambda.invoke(dc, 0)
                     ComposableLambdas.locationBodyLambda.invoke(dc, 0)
-                    val onContinue = Action0 {
+                    val onContinue: () -> Any? = {
                         ToggleStateAction(showRationale, 0).invoke()
                         permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
                     }
                     g3.g_2.f(onContinue, null, false, null, null, null, null, null, null, ComposableLambdas.continueLambda, dc as y.m_2, 805306368, 510)
                     g3.g_2.f(ToggleStateAction(showRationale, 1), null, false, null, null, null, null, null, null, ComposableLambdas.laterLambda, dc, 805306368, 510)
                     Unit
-                }).i(sc, 0)
+                }).invoke(sc, 0)
             }
             engine.endGroup(false)
             Unit
-        }).i(engine, 0)
+        }).invoke(engine, 0)
     }
 
     private fun lastLocation(context: Context): String {
@@ -154,7 +153,7 @@ object AppComposables {
 
     /** The result card, with ResultCardWrapper as its restart scope. */
     @JvmStatic
-    fun resultCard(title: String, description: String, result: String?, actionLabel: String, onAction: Action0, c: ComposerHandle, changed: Int) {
+    fun resultCard(title: String, description: String, result: String?, actionLabel: String, onAction: () -> Any?, c: ComposerHandle, changed: Int) {
         val engine = ComposerEngine((c as ComposerEngine).c.startRestartGroup(-1373473130))
         ResultCard(title, description, result, onAction, actionLabel).invoke(ColumnContentScope.INSTANCE, engine, 0)
         engine.c.endRestartGroup()?.updateScope { composer, _ ->
@@ -168,19 +167,19 @@ object AppComposables {
      * order, so no late progress report can overwrite Idle or Failed.
      */
     @JvmStatic
-    fun downloadUpdate(scope: x_2, context: Context, info: UpdateInfo, onState: f3.c_2) {
+    fun downloadUpdate(scope: x_2, context: Context, info: UpdateInfo, onState: (Any?) -> Any?) {
         val handler = Handler(Looper.getMainLooper())
         scope.launch(handler.asCoroutineDispatcher()) {
-            onState.k(RunningState(0))
+            onState.invoke(RunningState(0))
             try {
                 val apk = withContext(Dispatchers.IO) {
-                    UpdateDownloader(context, info, g3.p_2(), handler) { onState.k(RunningState(it)) }.downloadOnce()
+                    UpdateDownloader(context, info, g3.p_2(), handler) { onState.invoke(RunningState(it)) }.downloadOnce()
                 }
                 context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
-                onState.k(IdleState.INSTANCE)
+                onState.invoke(IdleState.INSTANCE)
             } catch (error: Exception) {
-                onState.k(FailedState(error.message ?: error.toString()))
+                onState.invoke(FailedState(error.message ?: error.toString()))
             }
         }
     }

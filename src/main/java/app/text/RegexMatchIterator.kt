@@ -31,7 +31,7 @@ class RegexMatchIterator(
 				nextItem = pos..o3.g_2.N(input)
 				nextSearchIndex = -1
 			} else {
-				val match = matcher.d.i(input, nextSearchIndex) as w2.e_2?
+				val match = matcher.d.invoke(input, nextSearchIndex) as w2.e_2?
 				if (match != null) {
 					val index = (match.h as Number).toInt()
 					val length = (match.i as Number).toInt()

@@ -1,10 +1,14 @@
 package app.update;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Writes each download state it is handed into the dialog's state. Kinds 3 and 4 belong to the
  * required and the optional dialog.
  */
-public final class DownloadStateWriter extends g3.h_2 implements f3.c_2 {
+public final class DownloadStateWriter extends Lambda implements Function1 {
     public final y.g1_2 state;
     public final int kind;
 
@@ -15,8 +19,8 @@ public final class DownloadStateWriter extends g3.h_2 implements f3.c_2 {
     }
 
     @Override
-    public Object k(Object downloadState) {
+    public Object invoke(Object downloadState) {
         state.setValue(downloadState);
-        return w2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

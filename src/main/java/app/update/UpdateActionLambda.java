@@ -5,6 +5,10 @@ import android.content.Context;
 
 import app.screen.AppComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import p3.x_2;
 
 import y.g1_2;
@@ -13,7 +17,7 @@ import y.g1_2;
  * Click action for the update button. The kind only picks the second argument to DownloadStateWriter (3 for kind
  * 0, 4 otherwise).
  */
-public final class UpdateActionLambda extends g3.h_2 implements f3.a_2 {
+public final class UpdateActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final x_2 scope;
     public final Context context;
@@ -41,14 +45,14 @@ public final class UpdateActionLambda extends g3.h_2 implements f3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 performAction();
-                return w2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 performAction();
-                return w2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,17 @@ package app.update;
 
 import app.compose.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import w.c1_2;
 
 /**
  * Label content for the update dialog's text buttons. Kind 0 shows the first label and any other
  * kind shows the second.
  */
-public final class UpdateButtonContent extends g3.h_2 implements f3.f_2 {
+public final class UpdateButtonContent extends Lambda implements Function3 {
     public static final UpdateButtonContent laterButton = new UpdateButtonContent(0);
     public static final UpdateButtonContent exitButton = new UpdateButtonContent(1);
     public final int kind;
@@ -51,14 +55,14 @@ public final class UpdateButtonContent extends g3.h_2 implements f3.f_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 Content((f0_2) p0, (y.m_2) p1, ((Number) p2).intValue());
-                return w2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Content((f0_2) p0, (y.m_2) p1, ((Number) p2).intValue());
-                return w2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

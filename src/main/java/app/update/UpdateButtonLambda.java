@@ -2,6 +2,10 @@ package app.update;
 
 import app.compose.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import w.c1_2;
 
 import y.b3_2;
@@ -11,7 +15,7 @@ import y.g1_2;
  * Button label whose text depends on whether the state holds a RunningState. Both kinds render
  * identically.
  */
-public final class UpdateButtonLambda extends g3.h_2 implements f3.f_2 {
+public final class UpdateButtonLambda extends Lambda implements Function3 {
     public final int kind;
     public final g1_2 state;
 
@@ -59,14 +63,14 @@ public final class UpdateButtonLambda extends g3.h_2 implements f3.f_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 Content((f0_2) p0, (y.m_2) p1, ((Number) p2).intValue());
-                return w2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Content((f0_2) p0, (y.m_2) p1, ((Number) p2).intValue());
-                return w2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

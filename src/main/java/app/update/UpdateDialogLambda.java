@@ -3,6 +3,10 @@ package app.update;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import p3.x_2;
 
 import y.g1_2;
@@ -10,7 +14,7 @@ import y.g1_2;
 /**
  * Dialog body that rebuilds the update button from the shared state.
  */
-public final class UpdateDialogLambda extends g3.h_2 implements f3.e_2 {
+public final class UpdateDialogLambda extends Lambda implements Function2 {
     public final g1_2 state;
     public final x_2 scope;
     public final Activity activity;
@@ -27,7 +31,7 @@ public final class UpdateDialogLambda extends g3.h_2 implements f3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         y.m_2 composer2 = (y.m_2) composer;
         y.q_2 composerImpl;
         // Skips only when the bit check matches and the composer check returns true. Otherwise the
@@ -42,6 +46,6 @@ public final class UpdateDialogLambda extends g3.h_2 implements f3.e_2 {
                     enabled, null, null, null, null, null, null,
                     b1.d_2.F(composer2, 809579729, new UpdateButtonLambda(this.state, 1)), composer2, 805306368, 506);
         }
-        return w2.k_2.a;
+        return Unit.INSTANCE;
     }
 }
