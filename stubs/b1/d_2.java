@@ -1,17 +1,7 @@
-// Stand-in for kotlin.ranges helpers, composableLambda and Modifier materialize under an obfuscated name.
+// Stand-in for composableLambda and Modifier materialize under an obfuscated name.
 package b1;
 
-import kotlin.ranges.IntRange;
-
 public final class d_2 {
-    public static int A(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
-    public static IntRange W0(int from, int until) {
-        return until <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(from, until - 1);
-    }
-
     public static composables.ComposableBlock F(y.m_2 composer, int key, Object block) {
         return util.UiHelpers.composableLambda(composer, key, block);
     }

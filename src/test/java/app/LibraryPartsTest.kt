@@ -4,6 +4,7 @@ import app.compose.PlaceableLayoutAction
 import app.font.scale.FontScaleConverter
 import app.mapper.ListPairMapper
 import app.text.RegexMatchIterator
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -27,11 +28,11 @@ class LibraryPartsTest {
     }
 
     @Test fun regexMatchIterator() {
-        val comma = { s: Any?, i: Any? -> (s as String).indexOf(',', i as Int).let { if (it < 0) null else w2.e_2(it, 1) } }
+        val comma = { s: Any?, i: Any? -> (s as String).indexOf(',', i as Int).let { if (it < 0) null else Pair(it, 1) } }
         fun split(s: String, limit: Int, next: (Any?, Any?) -> Any?) = RegexMatchIterator(o3.c_2(s, 0, limit, next)).asSequence().toList()
         assertEquals(listOf(0..0, 2..1, 3..4), split("a,,bc", 0, comma))
         assertEquals(listOf(0..0, 2..4), split("a,,bc", 2, comma))
-        val empty = { s: Any?, i: Any? -> if (i as Int <= (s as String).length) w2.e_2(i, 0) else null }
+        val empty = { s: Any?, i: Any? -> if (i as Int <= (s as String).length) Pair(i, 0) else null }
         assertEquals(listOf(0..-1, 0..0, 1..1, 2..1), split("ab", 0, empty))
         val it = RegexMatchIterator(o3.c_2("a", 0, 0, comma))
         it.next()
@@ -52,8 +53,8 @@ class LibraryPartsTest {
 
     @Test fun placeableLayoutAction() {
         val ps = arrayOf<a1.t_2?>(a1.t_2(20, 10), a1.t_2(100, 50))
-        val w = g3.p_2().apply { h = 100 }
-        val h = g3.p_2().apply { h = 50 }
+        val w = Ref.IntRef().apply { element = 100 }
+        val h = Ref.IntRef().apply { element = 50 }
         PlaceableLayoutAction(ps, listOf(a1.m_2(), a1.m_2()), a1.o_2(u1.k_2.Rtl), w, h, p.m_2(k0.g_2(-1f, 1f))).invoke(a1.s_2())
         assertEquals(pack(80, 40), ps[0]!!.j)
         assertEquals(0L, ps[1]!!.j)

@@ -17,6 +17,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import java.nio.file.Files
 import java.security.MessageDigest
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -154,7 +155,7 @@ class UpdateTest {
     @Test
     fun downloadRejectsHttpErrorsAndMismatches() {
         fun download(info: UpdateInfo) = assertThrows(IllegalStateException::class.java) {
-            runBlocking { UpdateDownloader(context, info, g3.p_2(), Handler(Looper.getMainLooper())) {}.downloadOnce() }
+            runBlocking { UpdateDownloader(context, info, Ref.IntRef(), Handler(Looper.getMainLooper())) {}.downloadOnce() }
         }.message
         assertEquals("HTTP 404", download(info(url = server.url("missing.apk"))))
         assertEquals("size mismatch: ${apk.size} != 5", download(info(size = 5)))

@@ -102,7 +102,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
                                 y.s_2.e("Unexpected notification")
                                 throw NullPointerException()
                             }
-                            x2.n_2.Y(old, listOf(set))
+                            old + listOf(set)
                         }
                     }
                     do {

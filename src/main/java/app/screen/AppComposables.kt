@@ -30,12 +30,13 @@ import app.update.UpdateLoader
 import com.frieren.app1.MainActivity
 import foundation.ColumnContentScope
 import java.util.Locale
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import p3.x_2
 import runtime.ComposerDefaults
 import runtime.ComposerEngine
 import runtime.ComposerHandle
@@ -70,10 +71,8 @@ object AppComposables {
         val showDialog = state(engine, true)
         val scope = remember(engine) {
             val context = engine.c.applyCoroutineContext
-            object : x_2 {
-                override val coroutineContext = context + Job(context[Job])
-            }
-        } as x_2
+            CoroutineScope(context + Job(context[Job]))
+        } as CoroutineScope
         remember(engine) { scope.launch { UpdateLoader(activity, status).load() } }
         content.invoke(engine, 0)
         val found = status.value
@@ -167,13 +166,13 @@ object AppComposables {
      * order, so no late progress report can overwrite Idle or Failed.
      */
     @JvmStatic
-    fun downloadUpdate(scope: x_2, context: Context, info: UpdateInfo, onState: (Any?) -> Any?) {
+    fun downloadUpdate(scope: CoroutineScope, context: Context, info: UpdateInfo, onState: (Any?) -> Any?) {
         val handler = Handler(Looper.getMainLooper())
         scope.launch(handler.asCoroutineDispatcher()) {
             onState.invoke(RunningState(0))
             try {
                 val apk = withContext(Dispatchers.IO) {
-                    UpdateDownloader(context, info, g3.p_2(), handler) { onState.invoke(RunningState(it)) }.downloadOnce()
+                    UpdateDownloader(context, info, Ref.IntRef(), handler) { onState.invoke(RunningState(it)) }.downloadOnce()
                 }
                 context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))

@@ -13,7 +13,7 @@ class RegexMatchIterator(
 	@JvmField var nextState: Int = -1
 	@JvmField var nextItem: IntRange? = null
 	@JvmField var count: Int = 0
-	@JvmField var pos: Int = b1.d_2.A(matcher.b, 0, matcher.a.length)
+	@JvmField var pos: Int = matcher.b.coerceIn(0, matcher.a.length)
 	@JvmField var nextSearchIndex: Int = pos
 
 	fun calculateNext() {
@@ -28,22 +28,22 @@ class RegexMatchIterator(
 			// With a positive limit the count-th piece takes all remaining input from pos, e.g.
 			// max 2 yields one split and then the tail.
 			if ((max > 0 && ++count >= max) || nextSearchIndex > input.length) {
-				nextItem = pos..o3.g_2.N(input)
+				nextItem = pos..input.lastIndex
 				nextSearchIndex = -1
 			} else {
-				val match = matcher.d.invoke(input, nextSearchIndex) as w2.e_2?
+				val match = matcher.d.invoke(input, nextSearchIndex) as Pair<*, *>?
 				if (match != null) {
-					val index = (match.h as Number).toInt()
-					val length = (match.i as Number).toInt()
+					val index = (match.first as Number).toInt()
+					val length = (match.second as Number).toInt()
 
-					nextItem = b1.d_2.W0(pos, index)
+					nextItem = pos until index
 					pos = index + length
 
 					// An empty match would be found again at the same index, so the search steps
 					// one past it while pos stays at the match end.
 					nextSearchIndex = pos + if (length == 0) 1 else 0
 				} else {
-					nextItem = pos..o3.g_2.N(input)
+					nextItem = pos..input.lastIndex
 					nextSearchIndex = -1
 				}
 			}

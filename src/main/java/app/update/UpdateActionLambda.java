@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import p3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y.g1_2;
 
@@ -19,12 +19,12 @@ import y.g1_2;
  */
 public final class UpdateActionLambda extends Lambda implements Function0 {
     public final int kind;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final UpdateInfo info;
     public final g1_2 installer;
 
-    public UpdateActionLambda(x_2 scope, Activity activity, Context context, UpdateInfo updateInfo, g1_2 state, int i) {
+    public UpdateActionLambda(CoroutineScope scope, Activity activity, Context context, UpdateInfo updateInfo, g1_2 state, int i) {
         super(0);
         this.kind = i;
         this.scope = scope;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y.g1_2;
 
@@ -16,12 +16,12 @@ import y.g1_2;
  */
 public final class UpdateDialogLambda extends Lambda implements Function2 {
     public final g1_2 state;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final Activity activity;
     public final Context context;
     public final UpdateInfo info;
 
-    public UpdateDialogLambda(g1_2 state, x_2 scope, Activity activity, Context context, UpdateInfo updateInfo) {
+    public UpdateDialogLambda(g1_2 state, CoroutineScope scope, Activity activity, Context context, UpdateInfo updateInfo) {
         super(2);
         this.state = state;
         this.scope = scope;

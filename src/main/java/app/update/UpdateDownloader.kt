@@ -2,18 +2,18 @@ package app.update
 
 import android.content.Context
 import android.os.Handler
-import g3.p_2
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
+import kotlin.jvm.internal.Ref
 
 class UpdateDownloader(
   private val context: Context,
   private val info: UpdateInfo,
-  private val callbacks: p_2,
+  private val callbacks: Ref.IntRef,
   private val handler: Handler,
   private val onProgress: (Int) -> Unit
 ) {

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an obfuscated name.
-package p3
-
-interface x_2 : kotlinx.coroutines.CoroutineScope
