@@ -1,11 +1,7 @@
-// Stand-in for composableLambda and Modifier materialize under an obfuscated name.
+// Stand-in for Compose's Modifier materialize under an obfuscated name.
 package b1;
 
 public final class d_2 {
-    public static composables.ComposableBlock F(y.m_2 composer, int key, Object block) {
-        return util.UiHelpers.composableLambda(composer, key, block);
-    }
-
     /** Folds the modifier's elements into a new chain, running each composed element's factory. */
     public static k0.o_2 u0(y.m_2 composer, k0.o_2 chain) {
         java.util.List<Object> elements = chain instanceof modifier.UiModifier ? ((modifier.UiModifier) chain).elements : java.util.List.of(chain);

@@ -11,12 +11,15 @@ import app.screen.ScreenComposables
 import app.update.UpdateDialogContents
 import app.update.UpdateInfo
 
+import functional.ButtonComposables
+
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
 
+import material.TextComposables
+
 import p3.t0_2
 
-import w.c1_2
 import w.d1_2
 import w.e1_2
 
@@ -208,7 +211,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
                 }
                 val onClick = remembered as () -> Any?
                 composerImpl.t(false)
-                g3.g_2.f(onClick, null, false, null, null, null, null, null, null, DialogComposables.buttonContent, composerImpl, 805306374, 510)
+                ButtonComposables.button(onClick, null, false, null, null, null, null, null, null, DialogComposables.buttonContent, composerImpl, 805306374, 510)
                 return
             }
             11 -> {
@@ -219,7 +222,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
                         return
                     }
                 }
-                g3.g_2.f(ActivityAction(target as Activity, 0), null, false, null, null, null, null, null, null, ScreenComposables.activityButtonContent, composer,
+                ButtonComposables.button(ActivityAction(target as Activity, 0), null, false, null, null, null, null, null, null, ScreenComposables.activityButtonContent, composer,
                         805306368, 510)
                 return
             }
@@ -259,17 +262,17 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
                 skippableContent.invoke(i2_2(composerImpl), composerImpl, 0)
                 composerImpl.S(2058660585)
                 val typography = e1_2.a
-                c1_2.b("\u672c\u5e94\u7528\u5728\u4f60\u7684\u624b\u673a\u4e0a\u672c\u5730\u8fd0\u884c\uff0c\u4e3b\u8981\u5904\u7406\u56fe\u7247\u3001\u6587\u4ef6\u4e0e\u4f4d\u7f6e\u4fe1\u606f\u3002\u8bf7\u5148\u4e86\u89e3\u4ee5\u4e0b\u51e0\u70b9\uff1a",
+                TextComposables.text("\u672c\u5e94\u7528\u5728\u4f60\u7684\u624b\u673a\u4e0a\u672c\u5730\u8fd0\u884c\uff0c\u4e3b\u8981\u5904\u7406\u56fe\u7247\u3001\u6587\u4ef6\u4e0e\u4f4d\u7f6e\u4fe1\u606f\u3002\u8bf7\u5148\u4e86\u89e3\u4ee5\u4e0b\u51e0\u70b9\uff1a",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composerImpl.m(typography) as d1_2).k, composerImpl, 6, 0, 65534)
                 // The same 8f gap separates the two texts and the second text from the button.
                 val spacing = 8f
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.d(spacing), composerImpl)
-                c1_2.b("\u00b7 \u56fe\u7247\u4e0e\u6587\u4ef6\u53ea\u5728\u4f60\u4e3b\u52a8\u9009\u62e9\u540e\u8bfb\u53d6\uff0c\u4e0d\u4e0a\u4f20\u670d\u52a1\u5668\n\u00b7 \u5b9a\u4f4d\u4ec5\u5728\u4f60\u70b9\u51fb\u300c\u83b7\u53d6\u4f4d\u7f6e\u300d\u65f6\u7533\u8bf7\uff0c\u53ea\u5728\u524d\u53f0\u4f7f\u7528\uff0c\u4e0d\u4fdd\u5b58\u3001\u4e0d\u4e0a\u4f20\n\u00b7 AI \u529f\u80fd\u4f7f\u7528\u7684 API Key \u7531\u4f60\u81ea\u5df1\u586b\u5199\uff0c\u4fdd\u5b58\u5728\u672c\u673a\n\u00b7 \u4e0d\u7533\u8bf7\u901a\u8baf\u5f55\u3001\u77ed\u4fe1\u3001\u540e\u53f0\u5b9a\u4f4d\u7b49\u65e0\u5173\u6743\u9650",
+                TextComposables.text("\u00b7 \u56fe\u7247\u4e0e\u6587\u4ef6\u53ea\u5728\u4f60\u4e3b\u52a8\u9009\u62e9\u540e\u8bfb\u53d6\uff0c\u4e0d\u4e0a\u4f20\u670d\u52a1\u5668\n\u00b7 \u5b9a\u4f4d\u4ec5\u5728\u4f60\u70b9\u51fb\u300c\u83b7\u53d6\u4f4d\u7f6e\u300d\u65f6\u7533\u8bf7\uff0c\u53ea\u5728\u524d\u53f0\u4f7f\u7528\uff0c\u4e0d\u4fdd\u5b58\u3001\u4e0d\u4e0a\u4f20\n\u00b7 AI \u529f\u80fd\u4f7f\u7528\u7684 API Key \u7531\u4f60\u81ea\u5df1\u586b\u5199\uff0c\u4fdd\u5b58\u5728\u672c\u673a\n\u00b7 \u4e0d\u7533\u8bf7\u901a\u8baf\u5f55\u3001\u77ed\u4fe1\u3001\u540e\u53f0\u5b9a\u4f4d\u7b49\u65e0\u5173\u6743\u9650",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composerImpl.m(typography) as d1_2).l, composerImpl, 6, 0, 65534)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.d(spacing), composerImpl)
-                g3.g_2.f(ContextAction(context, 1), null, false, null, null, null, null, null, null, ScreenComposables.noticeButtonContent, composerImpl,
+                ButtonComposables.button(ContextAction(context, 1), null, false, null, null, null, null, null, null, ScreenComposables.noticeButtonContent, composerImpl,
                         805306368, 510)
                 composerImpl.t(false)
                 composerImpl.t(true)
@@ -285,7 +288,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
                         return
                     }
                 }
-                g3.g_2.f(target as () -> Any?, null, false, null, null, null, null, null, null, UpdateDialogContents.laterButtonContent, composer, 805306368, 510)
+                ButtonComposables.button(target as () -> Any?, null, false, null, null, null, null, null, null, UpdateDialogContents.laterButtonContent, composer, 805306368, 510)
                 return
             }
             else -> {
@@ -298,7 +301,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
                 }
                 // The version name from the UpdateInfo target is appended to the fixed prefix
                 // text.
-                c1_2.b("\u53d1\u73b0\u65b0\u7248\u672c " + (target as UpdateInfo).versionName, null, 0L, 0L, null, null, null, 0L, null,
+                TextComposables.text("\u53d1\u73b0\u65b0\u7248\u672c " + (target as UpdateInfo).versionName, null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 return
             }

@@ -29,6 +29,7 @@ import app.update.UpdateInfo
 import app.update.UpdateLoader
 import com.frieren.app1.MainActivity
 import foundation.ColumnContentScope
+import functional.ButtonComposables
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -37,11 +38,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import material.TextComposables
 import runtime.ComposerDefaults
 import runtime.ComposerEngine
 import runtime.ComposerHandle
 import runtime.TreeApplier
 import state.StateHelpers
+import util.UiHelpers
 import y.g1_2
 
 /**
@@ -81,13 +84,13 @@ object AppComposables {
         if (info != null && showDialog.value == true) {
             ComposeLambda(4, { _: Any?, dc: Any?, _: Any? ->
                 ComposeLambda(14, info).invoke(dc, 0)
-                w.c1_2.b(info.changelog, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dc as y.m_2, 0, 0, 131070)
+                TextComposables.text(info.changelog, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dc as y.m_2, 0, 0, 131070)
                 if (found is OptionalState) {
                     UpdateDialogLambda(download, scope, activity, activity, info).invoke(dc, 0)
                     ComposeLambda(13, ToggleStateAction(showDialog, 1)).invoke(dc, 0)
                 } else {
-                    g3.g_2.a(UpdateActionLambda(scope, activity, activity, info, download, 0), null, download.value !is RunningState, null, null, null, null, null, null,
-                            b1.d_2.F(dc, -1472113473, UpdateButtonLambda(download, 0)), dc, 805306368, 506)
+                    ButtonComposables.button(UpdateActionLambda(scope, activity, activity, info, download, 0), null, download.value !is RunningState, null, null, null, null, null, null,
+                            UiHelpers.composableLambda(dc, -1472113473, UpdateButtonLambda(download, 0)), dc, 805306368, 506)
                     ComposeLambda(11, activity).invoke(dc, 0)
                 }
                 Unit
@@ -121,10 +124,10 @@ object AppComposables {
             resultCard("获取位置", "读取当前所在位置", location.value as String, "获取位置", ToggleStateAction(showRationale, 2), sc, 0)
             engine.startGroup(1556391380)
             if (refused.value == true) {
-                g3.g_2.f(OpenSettingsOrLinkAction(activity, 0), null, false, null, null, null, null, null, null, ComposableLambdas.openSettingsLambda, sc, 805306368, 510)
+                ButtonComposables.button(OpenSettingsOrLinkAction(activity, 0), null, false, null, null, null, null, null, null, ComposableLambdas.openSettingsLambda, sc, 805306368, 510)
             }
             engine.endGroup(false)
-            g3.g_2.f(onWithdraw, null, false, null, null, null, null, null, null, ComposableLambdas.withdrawConsentLambda, sc, 805306368, 510)
+            ButtonComposables.button(onWithdraw, null, false, null, null, null, null, null, null, ComposableLambdas.withdrawConsentLambda, sc, 805306368, 510)
             engine.startGroup(1556391381)
             if (showRationale.value == true) {
                 ComposeLambda(4, { _: Any?, dc: Any?, _: Any? ->
@@ -134,8 +137,8 @@ object AppComposables {
                         ToggleStateAction(showRationale, 0).invoke()
                         permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
                     }
-                    g3.g_2.f(onContinue, null, false, null, null, null, null, null, null, ComposableLambdas.continueLambda, dc as y.m_2, 805306368, 510)
-                    g3.g_2.f(ToggleStateAction(showRationale, 1), null, false, null, null, null, null, null, null, ComposableLambdas.laterLambda, dc, 805306368, 510)
+                    ButtonComposables.button(onContinue, null, false, null, null, null, null, null, null, ComposableLambdas.continueLambda, dc as y.m_2, 805306368, 510)
+                    ButtonComposables.button(ToggleStateAction(showRationale, 1), null, false, null, null, null, null, null, null, ComposableLambdas.laterLambda, dc, 805306368, 510)
                     Unit
                 }).invoke(sc, 0)
             }

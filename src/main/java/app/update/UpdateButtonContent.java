@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import w.c1_2;
+import material.TextComposables;
 
 /**
  * Label content for the update dialog's text buttons. Kind 0 shows the first label and any other
@@ -36,7 +36,7 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                c1_2.b("\u7a0d\u540e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextComposables.text("\u7a0d\u540e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             default:
@@ -48,7 +48,7 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                c1_2.b("\u9000\u51fa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextComposables.text("\u9000\u51fa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import w.c1_2;
+import material.TextComposables;
 
 import y.b3_2;
 import y.g1_2;
@@ -42,7 +42,7 @@ public final class UpdateButtonLambda extends Lambda implements Function3 {
                 }
                 // Uses the same instanceof test as the dialog's enabled flag, so the label and the
                 // disabled button change together.
-                c1_2.b(state.getValue() instanceof RunningState ? "\u4e0b\u8f7d\u4e2d\u2026" : "\u7acb\u5373\u66f4\u65b0",
+                TextComposables.text(state.getValue() instanceof RunningState ? "\u4e0b\u8f7d\u4e2d\u2026" : "\u7acb\u5373\u66f4\u65b0",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 return;
@@ -55,7 +55,7 @@ public final class UpdateButtonLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                c1_2.b(state.getValue() instanceof RunningState ? "\u4e0b\u8f7d\u4e2d\u2026" : "\u7acb\u5373\u66f4\u65b0",
+                TextComposables.text(state.getValue() instanceof RunningState ? "\u4e0b\u8f7d\u4e2d\u2026" : "\u7acb\u5373\u66f4\u65b0",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 return;

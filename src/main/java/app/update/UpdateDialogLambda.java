@@ -3,11 +3,15 @@ package app.update;
 import android.app.Activity;
 import android.content.Context;
 
+import functional.ButtonComposables;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import util.UiHelpers;
 
 import y.g1_2;
 
@@ -42,9 +46,9 @@ public final class UpdateDialogLambda extends Lambda implements Function2 {
             // The button stays disabled while a download is running
             boolean enabled = !(this.state.getValue() instanceof RunningState);
             // Action and label are both kind 1 and read the same state as the enabled flag.
-            g3.g_2.a(new UpdateActionLambda(this.scope, this.activity, this.context, this.info, this.state, 1), null,
+            ButtonComposables.button(new UpdateActionLambda(this.scope, this.activity, this.context, this.info, this.state, 1), null,
                     enabled, null, null, null, null, null, null,
-                    b1.d_2.F(composer2, 809579729, new UpdateButtonLambda(this.state, 1)), composer2, 805306368, 506);
+                    UiHelpers.composableLambda(composer2, 809579729, new UpdateButtonLambda(this.state, 1)), composer2, 805306368, 506);
         }
         return Unit.INSTANCE;
     }
