@@ -76,7 +76,7 @@ class ComposeLambdaTest {
         val plain = object : k0.m_2 {}
         val made = object : k0.m_2 {}
         val composed = k0.j_2 { _, c, _ -> assertSame(composer, c); made }
-        val chain = ComposeLambda(8, composer).invoke(ComposeLambda(8, composer).invoke(k0.l_2.b, plain), composed)
+        val chain = ComposeLambda(8, composer).invoke(ComposeLambda(8, composer).invoke(modifier.Modifiers.BASE, plain), composed)
         assertEquals(listOf(plain, made), (chain as modifier.UiModifier).elements)
         var args: List<Any>? = null
         ComposeLambda(9, d1.a_2 { c, ch -> args = listOf(c, ch) }).invoke(composer, 0)

@@ -3,6 +3,8 @@ package app.compose
 import android.app.Activity
 import android.content.Context
 
+import androidx.compose.runtime.Composer
+
 import app.privacy.OpenSettingsOrLinkAction as ContextAction
 import app.privacy.ToggleStateAction as DialogAction
 import app.dialog.DialogComposables
@@ -11,17 +13,24 @@ import app.screen.ScreenComposables
 import app.update.UpdateDialogContents
 import app.update.UpdateInfo
 
+import foundation.Arrangements
+import foundation.ColumnContentScope
+import foundation.ColumnLayouts
+
 import functional.ButtonComposables
 
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
 
 import material.TextComposables
+import material.TypeScaleLocal
+
+import modifier.Alignments
+import modifier.Modifiers
 
 import p3.t0_2
 
 import w.d1_2
-import w.e1_2
 
 import y.e2_2
 import y.g1_2
@@ -125,8 +134,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
     }
 
     fun composeContent(composer: y.m_2, changes: Int) {
-        val start = k0.a_2.l
-        val modifier = k0.l_2.b
+        val start = Alignments.START
+        val modifier = Modifiers.BASE
         when (kind) {
             4 -> {
                 // The composer is asked to skip only when these change bits equal 2; kinds 9 to 14
@@ -143,7 +152,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
                 // The three S calls and U must stay matched by the four t calls at the end, in
                 // reverse order, or the composer groups become unbalanced.
                 composerImpl.S(-483455358)
-                val measurePolicy = p.n_2.a(p.h_2.c, start, composerImpl)
+                val measurePolicy = ColumnLayouts.measureRule(Arrangements.TOP, start, composerImpl)
                 composerImpl.S(-1323940314)
                 val compositeKeyHash = composerImpl.N
                 val localMap = composerImpl.p()
@@ -173,7 +182,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
                 }
                 skippableContent.invoke(i2_2(composerImpl), composerImpl, 0)
                 composerImpl.S(2058660585)
-                content.invoke(p.p_2.a, composerImpl, 6)
+                content.invoke(ColumnContentScope.INSTANCE, composerImpl, 6)
                 composerImpl.t(false)
                 composerImpl.t(true)
                 composerImpl.t(false)
@@ -203,9 +212,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
                 composerImpl.S(-1041500936)
                 val state = target as g1_2
                 var remembered = composerImpl.J()
-                // y.l_2.h marks an empty slot, so DialogAction is created once, stored with d0 and
+                // Composer.Empty marks an empty slot, so DialogAction is created once, stored with d0 and
                 // the same onClick is reused on later recompositions.
-                if (remembered === y.l_2.h) {
+                if (remembered === Composer.Empty) {
                     remembered = DialogAction(state, 1)
                     composerImpl.d0(remembered)
                 }
@@ -237,7 +246,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
                 val context = target as Context
                 val composerImpl = composer as y.q_2
                 composerImpl.S(-483455358)
-                val measurePolicy = p.n_2.a(p.h_2.c, start, composerImpl)
+                val measurePolicy = ColumnLayouts.measureRule(Arrangements.TOP, start, composerImpl)
                 composerImpl.S(-1323940314)
                 val compositeKeyHash = composerImpl.N
                 val localMap = composerImpl.p()
@@ -261,7 +270,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
                 }
                 skippableContent.invoke(i2_2(composerImpl), composerImpl, 0)
                 composerImpl.S(2058660585)
-                val typography = e1_2.a
+                val typography = TypeScaleLocal.LOCAL
                 TextComposables.text("\u672c\u5e94\u7528\u5728\u4f60\u7684\u624b\u673a\u4e0a\u672c\u5730\u8fd0\u884c\uff0c\u4e3b\u8981\u5904\u7406\u56fe\u7247\u3001\u6587\u4ef6\u4e0e\u4f4d\u7f6e\u4fe1\u606f\u3002\u8bf7\u5148\u4e86\u89e3\u4ee5\u4e0b\u51e0\u70b9\uff1a",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composerImpl.m(typography) as d1_2).k, composerImpl, 6, 0, 65534)
@@ -371,7 +380,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
                 // composer before it is combined into the modifier.
                 if (element is k0.j_2) {
                     val factory = element.d
-                    val modifierCompanion = k0.l_2.b
+                    val modifierCompanion = Modifiers.BASE
                     val composer = target as y.m_2
                     element = b1.d_2.u0(composer, factory.invoke(modifierCompanion, composer, 0) as k0.o_2)
                 }

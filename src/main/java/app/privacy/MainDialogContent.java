@@ -1,5 +1,7 @@
 package app.privacy;
 
+import androidx.compose.runtime.Composer;
+
 import app.screen.AppComposables;
 
 import com.frieren.app1.MainActivity;
@@ -13,7 +15,6 @@ import lambdas.IndexedLambda;
 
 import material.ThemeComposables;
 
-import runtime.ComposerDefaults;
 import runtime.ComposerEngine;
 import runtime.ComposerHandle;
 
@@ -44,7 +45,7 @@ public final class MainDialogContent extends Lambda implements Function2 {
                     boolean activityChanged = engine.changed(this.$activity);
                     Object remembered = engine.rememberedValue();
                     // Remember the callback until the activity changes
-                    if (activityChanged || remembered == ComposerDefaults.EMPTY) {
+                    if (activityChanged || remembered == Composer.Companion.getEmpty()) {
                         // An empty slot on first composition also builds the callback here.
                         remembered = new IndexedLambda(26, this.$activity);
                         engine.updateRememberedValue(remembered);

@@ -7,6 +7,7 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import activity.ResultLauncher
 import app.compose.ComposeLambda
 import app.privacy.ComposableLambdas
@@ -39,7 +40,6 @@ import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import material.TextComposables
-import runtime.ComposerDefaults
 import runtime.ComposerEngine
 import runtime.ComposerHandle
 import runtime.TreeApplier
@@ -55,7 +55,7 @@ object AppComposables {
     @JvmStatic
     fun remember(engine: ComposerEngine, init: () -> Any?): Any? {
         var value = engine.rememberedValue()
-        if (value === ComposerDefaults.EMPTY) {
+        if (value === Composer.Empty) {
             value = init()
             engine.updateRememberedValue(value)
         }
