@@ -4,7 +4,7 @@ package runtime;
 public class NodeUpdater {
     public final ComposerEngine engine;
 
-    public NodeUpdater(ComposerEngine engine) {
-        this.engine = engine;
+    public NodeUpdater(y.q_2 composer) {
+        this.engine = (ComposerEngine) composer;
     }
 }

@@ -30,11 +30,12 @@ import modifier.Modifiers
 
 import p3.t0_2
 
+import runtime.NodeUpdater
+
 import w.d1_2
 
 import y.e2_2
 import y.g1_2
-import y.i2_2
 import y.y1_2
 
 /**
@@ -180,7 +181,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
                 if (composerImpl.M || composerImpl.J() != compositeKeyHash) {
                     state.StateHelpers.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                skippableContent.invoke(i2_2(composerImpl), composerImpl, 0)
+                skippableContent.invoke(NodeUpdater(composerImpl), composerImpl, 0)
                 composerImpl.S(2058660585)
                 content.invoke(ColumnContentScope.INSTANCE, composerImpl, 6)
                 composerImpl.t(false)
@@ -268,7 +269,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambd
                 if (composerImpl.M || composerImpl.J() != compositeKeyHash) {
                     state.StateHelpers.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                skippableContent.invoke(i2_2(composerImpl), composerImpl, 0)
+                skippableContent.invoke(NodeUpdater(composerImpl), composerImpl, 0)
                 composerImpl.S(2058660585)
                 val typography = TypeScaleLocal.LOCAL
                 TextComposables.text("\u672c\u5e94\u7528\u5728\u4f60\u7684\u624b\u673a\u4e0a\u672c\u5730\u8fd0\u884c\uff0c\u4e3b\u8981\u5904\u7406\u56fe\u7247\u3001\u6587\u4ef6\u4e0e\u4f4d\u7f6e\u4fe1\u606f\u3002\u8bf7\u5148\u4e86\u89e3\u4ee5\u4e0b\u51e0\u70b9\uff1a",
